@@ -1,0 +1,38 @@
+package com.brarefen.board.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.brarefen.board.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+public class PaintBgAdapter extends BaseRecylerAdapter<Integer> {
+
+	/**
+	 * -1 until convert or setSelectedIndex has run.
+	 */
+	private int selectedIndex = -1;
+
+	public PaintBgAdapter(Context context, List<Integer> datas, int layoutId) {
+		super(context, datas, layoutId);
+	}
+
+	@Override
+	public void convert(MyRecylerViewHolder holder, int position) {
+		ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
+		imageView.setImageResource(mDatas.get(position));
+		// Every bind overwrites this, so it holds the position bound most recently.
+		selectedIndex = position;
+	}
+
+	public int getSelectedIndex() {
+		return selectedIndex;
+	}
+
+	public void setSelectedIndex(int selectedIndex) {
+		this.selectedIndex = selectedIndex;
+	}
+}

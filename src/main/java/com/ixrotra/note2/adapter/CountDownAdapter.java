@@ -1,0 +1,46 @@
+package com.ixrotra.note2.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.msbjj.qx.R;
+import com.brarefen.common.base.BaseRecylerAdapter;
+import com.brarefen.common.base.MyRecylerViewHolder;
+import com.ixrotra.note2.entitys.CountDownEntity;
+import com.ixrotra.note2.utils.DateUtils;
+
+import java.util.List;
+
+/**
+ * One countdown card per item, with its image, name, full date and split date parts.
+ */
+public class CountDownAdapter extends BaseRecylerAdapter<CountDownEntity> {
+
+    private Context context;
+
+    public CountDownAdapter(Context context, List<CountDownEntity> list, int layoutId) {
+        super(context, list, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        ImageView iv_image = holder.getImageView(R.id.iv_image);
+        TextView tvName = holder.getTextView(R.id.tv_name);
+        TextView tvTime = holder.getTextView(R.id.tv_time);
+        TextView tv_time_01 = holder.getTextView(R.id.tv_time_01);
+        TextView tv_countdown_day = holder.getTextView(R.id.tv_countdown_day);
+        CountDownEntity entity = getItem(position);
+        iv_image.setImageResource(entity.getImage());
+        // The prefix means "distance to", followed by the entity's days value.
+        tvName.setText("距离"+entity.getDays());
+        tvTime.setText(DateUtils.formatDate(entity.getDate()));
+        // The first part of the array fills tv_time_01 and the second fills the day view;
+        // formatDateParts must return at least two entries.
+        String[] s = DateUtils.formatDateParts(entity.getDate());
+        tv_time_01.setText(s[0]);
+        tv_countdown_day.setText(s[1]);
+    }
+
+}
