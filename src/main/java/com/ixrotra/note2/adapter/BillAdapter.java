@@ -31,10 +31,10 @@ public class BillAdapter extends BaseRecylerAdapter<DiaryIcon> {
     public void convert(MyRecylerViewHolder holder, int position) {
         final DiaryIcon item = mDatas.get(position);
         ImageView imageView = holder.getImageView(R.id.iv_image);
-        holder.setImageResource(R.id.iv_image,item.getImageRes());
+        holder.setImageResource(R.id.iv_image,item.getIcon());
         // The item's tag is stored on the view so click handlers can read it back without the
         // list.
-        imageView.setTag(item.getTag());
+        imageView.setTag(item.getName());
         ImageView iv_image_bg = holder.getImageView(R.id.iv_image_bg);
 
         //设置选中的图标

@@ -32,15 +32,15 @@ public class CountDownAdapter extends BaseRecylerAdapter<CountDownEntity> {
         TextView tv_time_01 = holder.getTextView(R.id.tv_time_01);
         TextView tv_countdown_day = holder.getTextView(R.id.tv_countdown_day);
         CountDownEntity entity = getItem(position);
-        iv_image.setImageResource(entity.getImage());
+        iv_image.setImageResource(entity.getIcon());
         // The prefix means "distance to", followed by the entity's days value.
-        tvName.setText("距离"+entity.getDays());
-        tvTime.setText(DateUtils.formatDate(entity.getDate()));
-        // The first part of the array fills tv_time_01 and the second fills the day view;
-        // formatDateParts must return at least two entries.
-        String[] s = DateUtils.formatDateParts(entity.getDate());
-        tv_time_01.setText(s[0]);
-        tv_countdown_day.setText(s[1]);
+        tvName.setText("距离"+entity.getTitle());
+        tvTime.setText(DateUtils.formatTime(entity.getEndDate()));
+        // The second part of the array fills tv_time_01 and the first, the day count, fills the
+        // day view; splitTime returns two entries.
+        String[] s = DateUtils.splitTime(entity.getEndDate());
+        tv_time_01.setText(s[1]);
+        tv_countdown_day.setText(s[0]);
     }
 
 }

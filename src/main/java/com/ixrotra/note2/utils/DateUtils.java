@@ -1,5 +1,6 @@
 package com.ixrotra.note2.utils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -58,5 +59,29 @@ public class DateUtils {
      */
     public static String getTimeStamp() {
         return new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.getDefault()).format(new Date());
+    }
+
+    /**
+     * A countdown's date, as CountdownActivity writes it (yyyy年MM月dd日), with its weekday.
+     */
+    public static String formatTime(String date) {
+        return new SimpleDateFormat("yyyy年MM月dd日 EEEE", Locale.CHINA).format(parseCountdownDate(date));
+    }
+
+    /**
+     * The whole days between today and a countdown's date (yyyy年MM月dd日), then the text that
+     * goes with them: "天后" for today or a later day, "天前" for a past one.
+     */
+    public static String[] splitTime(String date) {
+        long days = Math.round((parseCountdownDate(date).getTime() - getDayStart(System.currentTimeMillis())) / 86400000.0);
+        return new String[]{String.valueOf(Math.abs(days)), days >= 0 ? "天后" : "天前"};
+    }
+
+    private static Date parseCountdownDate(String date) {
+        try {
+            return new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).parse(date);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(date, e);
+        }
     }
 }

@@ -26,6 +26,7 @@ import com.lxj.xpopupext.listener.CommonPickerListener;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.msbjj.qx.R;
 import com.brarefen.basecore.CoreManager;
+import com.brarefen.board.utils.GlideEngine2;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.VtbLogUtil;
@@ -35,7 +36,6 @@ import com.ixrotra.note2.databinding.ActivityAddCountdownBinding;
 import com.ixrotra.note2.databinding.ItemIsTopBinding;
 import com.ixrotra.note2.entitys.CountDownEntity;
 import com.ixrotra.note2.utils.FileUtils;
-import com.ixrotra.note2.utils.MediaConfigUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
             VtbLogUtil.d("path",  selectedImage );
             VtbLogUtil.d("path",  selectedImage );
             binding.ivMbBg.setImageResource(selectedImage );
-            countDownEntity.setMbBg( selectedImage );
+            countDownEntity.setIcon( selectedImage );
         }
     });
 
@@ -100,17 +100,17 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
             this.countDownEntity = countDownEntity;
         } else {
             binding.editText.setText(countDownEntity.getTitle());
-            binding.tvType.setText(countDownEntity.getType());
-            binding.tvTime.setText(countDownEntity.getTime());
+            binding.tvType.setText(countDownEntity.getLabel());
+            binding.tvTime.setText(countDownEntity.getEndDate());
             // The template image is only loaded when a background path exists, so an entity with a
             // template but no background shows no template preview.
             if (countDownEntity.getBgUrl() != null && !countDownEntity.getBgUrl().isEmpty()) {
                 Glide.with(this).load(countDownEntity.getBgUrl()).into(binding.ivDjsBg);
-                Glide.with(this).load(countDownEntity.getMbBg()).into(binding.ivMbBg);
+                Glide.with(this).load(countDownEntity.getIcon()).into(binding.ivMbBg);
             }
             // The local flag mirrors the stored value so the top dialog and the label agree when
             // editing.
-            isTop = countDownEntity.isTop();
+            isTop = countDownEntity.isPinned();
             binding.tvIsTop.setText(isTop ? "是" : "否");
         }
 
@@ -171,7 +171,7 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
 
         // countDownEntity is always set by initView, so in practice the dialog starts from the
         // entity's stored flag rather than the local one.
-        boolean top = countDownEntity != null ? countDownEntity.isTop() : this.isTop;
+        boolean top = countDownEntity != null ? countDownEntity.isPinned() : this.isTop;
 
         // 设置 RadioGroup 中的选中状态
         itemIsTopBinding.radioGroup.check(top ? R.id.rb_top_01 : R.id.rb_top_02);
@@ -188,7 +188,7 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
             // Reads the group's current checked id instead of the local flag, so the confirmed
             // value matches what is shown.
             boolean isSelectedFirst = itemIsTopBinding.radioGroup.getCheckedRadioButtonId() == R.id.rb_top_01;
-            countDownEntity.setTop(isSelectedFirst);
+            countDownEntity.setPinned(isSelectedFirst);
             binding.tvIsTop.setText(isSelectedFirst ? "是" : "否");
             alertDialog.dismiss();
         });
@@ -261,8 +261,8 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
         PictureSelector.create(mContext)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
-                .ILil(false)
-                .setImageEngine(MediaConfigUtils.createImageEngine())
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine2.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
@@ -311,7 +311,7 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
         String type = binding.tvType.getText().toString().trim();
         String time = binding.tvTime.getText().toString().trim();
         String bgUrl = countDownEntity.getBgUrl();
-        int mbBg = countDownEntity.getMbBg();
+        int mbBg = countDownEntity.getIcon();
 
         // Values are trimmed first, so whitespace-only input counts as empty.
         if (title.isEmpty() || type.isEmpty() || time.isEmpty()) {
@@ -336,12 +336,13 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
 
         // 设置条目的标题、类型和时间
         countDownEntity.setTitle(title);
-        countDownEntity.setType(type);
-        countDownEntity.setTime(time);
+        countDownEntity.setLabel(type);
+        countDownEntity.setEndDate(time);
+        countDownEntity.setTimestamp(System.currentTimeMillis());
 
         // 判断是插入新数据还是更新数据
 
-        if (countDownEntity.getId() == 0) {
+        if (countDownEntity.getCountDownId() == 0) {
             // 执行插入操作
             DataBaseManager.getInstance(mContext).getCountDownDao().insert(countDownEntity);
             Toast.makeText(this, "倒计时已添加", Toast.LENGTH_SHORT).show();

@@ -43,10 +43,10 @@ public class CountdownShowActivity extends WrapperBaseActivity<ActivityShowCount
             Glide.with(this).load(countDownEntity.getBgUrl()).into(binding.ivImage);
             // splitTime must return at least two parts: the first is shown as the day count, the
             // second as the time.
-            String[] spitTime = DateUtils.splitTime(countDownEntity.getTime());
+            String[] spitTime = DateUtils.splitTime(countDownEntity.getEndDate());
             binding.tvDay.setText(spitTime[0]);
             binding.tvTime01.setText(spitTime[1]);
-            binding.tvTime.setText(DateUtils.formatTime(countDownEntity.getTime()));
+            binding.tvTime.setText(DateUtils.formatTime(countDownEntity.getEndDate()));
         }
         CoreManager.getInstance().attach(this);
     }
