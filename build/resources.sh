@@ -25,10 +25,12 @@ for a in "$T"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1):$d/R.txt")
   fi
 done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=com.brarefen.board
 for p in "${packages[@]}"; do extra+=":${p%%:*}"; done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$T/resources.ap_" -J "$T/generated-sources/r" --extra-packages "$extra"
 java build/TrimR.java "$T/generated-sources/r" "${packages[@]}"
