@@ -70,15 +70,15 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
      * The picked timestamp comes back through DatePickCallback to onDatePicked.
      */
     private void showDatePickerDialog() {
-        new CardDatePickerDialog.IL1Iii_2(this)
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1, 2)
+        new CardDatePickerDialog.Builder(this)
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
                 .lIi丨I(false)
                 .IL丨丨l(false)
-                .ILL(Color.parseColor("#FF5669FF"))
+                .setThemeColor(Color.parseColor("#FF5669FF"))
                 .I丨iL(0)
-                .丨il("确定", new DatePickCallback(this))
-                .IL1Iii()
+                .setOnChoose("确定", new DatePickCallback(this))
+                .build()
                 .show();
     }
 

@@ -133,7 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * The picker hands the chosen time in milliseconds to onDatePicked as a Long.
      */
     private void showDatePickerDialog() {
-        new CardDatePickerDialog.Builder(this.mContext).Ll丨1("选择时间").L丨1丨1丨I(0, 1).lIi丨I(false).IL丨丨l(false).ILL(Color.parseColor("#FF5669FF")).I丨iL(0).丨il("确定", new Function1() {
+        new CardDatePickerDialog.Builder(this.mContext).setTitle("选择时间").setDisplayType(0, 1).lIi丨I(false).IL丨丨l(false).setThemeColor(Color.parseColor("#FF5669FF")).I丨iL(0).setOnChoose("确定", new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 return OneMainFragment.this.onDatePicked((Long) obj);

@@ -1,0 +1,28 @@
+// Stands in for com.haibin.calendarview.Calendar of the CalendarView library (not served here):
+// one day of the calendar, month 1-based.
+package com.haibin.calendarview;
+
+public class Calendar {
+    private final int year;
+    private final int month;
+    private final int day;
+
+    public Calendar(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    /** 1 to 12. */
+    public int getMonth() {
+        return month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+}
