@@ -48,15 +48,15 @@ public final class DiaryDao_Impl implements DiaryDao {
       public void bind(SupportSQLiteStatement statement, DiaryBean value) {
         // The id is a boxed Long. Null is bound as SQL NULL rather than 0, and that NULL is what
         // tells SQLite to allocate a fresh key.
-        if (value.id == null) {
+        if (value.diaryId == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.id);
+          statement.bindLong(1, value.diaryId);
         }
-        if (value.name == null) {
+        if (value.title == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.name);
+          statement.bindString(2, value.title);
         }
         if (value.content == null) {
           statement.bindNull(3);
@@ -65,8 +65,8 @@ public final class DiaryDao_Impl implements DiaryDao {
         }
         // The image resource ids are primitives, so they can never be NULL in the table. An entry
         // without an image stores whatever default the entity holds.
-        statement.bindLong(4, value.ImageResId1);
-        statement.bindLong(5, value.ImageResId2);
+        statement.bindLong(4, value.weather);
+        statement.bindLong(5, value.mood);
         if (value.getImageName1() == null) {
           statement.bindNull(6);
         } else {
@@ -94,7 +94,7 @@ public final class DiaryDao_Impl implements DiaryDao {
         }
         // createTime is stored as a long, and getDiariesBetween filters on this column. If its
         // unit changes, every caller's day bounds must change with it.
-        statement.bindLong(11, value.createTime);
+        statement.bindLong(11, value.date);
       }
     };
     this.__deletionAdapterOfDiaryBean = new EntityDeletionOrUpdateAdapter<DiaryBean>(__db) {
@@ -106,10 +106,10 @@ public final class DiaryDao_Impl implements DiaryDao {
       @Override
       public void bind(SupportSQLiteStatement statement, DiaryBean value) {
         // A null id matches no row under "= NULL", so deleting an unsaved bean does nothing.
-        if (value.id == null) {
+        if (value.diaryId == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.id);
+          statement.bindLong(1, value.diaryId);
         }
       }
     };
@@ -123,23 +123,23 @@ public final class DiaryDao_Impl implements DiaryDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, DiaryBean value) {
-        if (value.id == null) {
+        if (value.diaryId == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.id);
+          statement.bindLong(1, value.diaryId);
         }
-        if (value.name == null) {
+        if (value.title == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.name);
+          statement.bindString(2, value.title);
         }
         if (value.content == null) {
           statement.bindNull(3);
         } else {
           statement.bindString(3, value.content);
         }
-        statement.bindLong(4, value.ImageResId1);
-        statement.bindLong(5, value.ImageResId2);
+        statement.bindLong(4, value.weather);
+        statement.bindLong(5, value.mood);
         if (value.getImageName1() == null) {
           statement.bindNull(6);
         } else {
@@ -165,13 +165,13 @@ public final class DiaryDao_Impl implements DiaryDao {
         } else {
           statement.bindString(10, value.week);
         }
-        statement.bindLong(11, value.createTime);
+        statement.bindLong(11, value.date);
         // The twelfth placeholder is the WHERE key. It repeats the id bound as the first
         // placeholder, so an update never moves a row to a different key.
-        if (value.id == null) {
+        if (value.diaryId == null) {
           statement.bindNull(12);
         } else {
-          statement.bindLong(12, value.id);
+          statement.bindLong(12, value.diaryId);
         }
       }
     };
@@ -236,19 +236,19 @@ public final class DiaryDao_Impl implements DiaryDao {
         } else {
           _tmpId = _cursor.getLong(_cursorIndexOfId);
         }
-        _item.id = _tmpId;
+        _item.diaryId = _tmpId;
         if (_cursor.isNull(_cursorIndexOfName)) {
-          _item.name = null;
+          _item.title = null;
         } else {
-          _item.name = _cursor.getString(_cursorIndexOfName);
+          _item.title = _cursor.getString(_cursorIndexOfName);
         }
         if (_cursor.isNull(_cursorIndexOfContent)) {
           _item.content = null;
         } else {
           _item.content = _cursor.getString(_cursorIndexOfContent);
         }
-        _item.ImageResId1 = _cursor.getInt(_cursorIndexOfImageResId1);
-        _item.ImageResId2 = _cursor.getInt(_cursorIndexOfImageResId2);
+        _item.weather = _cursor.getInt(_cursorIndexOfImageResId1);
+        _item.mood = _cursor.getInt(_cursorIndexOfImageResId2);
         {
           final String _tmp;
           if (_cursor.isNull(_cursorIndexOfImageName1)) {
@@ -274,7 +274,7 @@ public final class DiaryDao_Impl implements DiaryDao {
           } else {
             _tmp_2 = _cursor.getString(_cursorIndexOfImagePath);
           }
-          _item.setImagePath(_tmp_2);
+          _item.imagePath = _tmp_2;
         }
         if (_cursor.isNull(_cursorIndexOfTime)) {
           _item.time = null;
@@ -287,7 +287,7 @@ public final class DiaryDao_Impl implements DiaryDao {
           _item.week = _cursor.getString(_cursorIndexOfWeek);
         }
         // A NULL createTime is read back as 0.
-        _item.createTime = _cursor.getLong(_cursorIndexOfCreateTime);
+        _item.date = _cursor.getLong(_cursorIndexOfCreateTime);
         _result.add(_item);
       }
       return _result;

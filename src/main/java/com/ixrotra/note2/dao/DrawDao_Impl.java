@@ -40,11 +40,11 @@ public final class DrawDao_Impl implements DrawDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, DrawEntity value) {
-        statement.bindLong(1, value.getId());
-        if (value.getImgUrl() == null) {
+        statement.bindLong(1, value.getDrawId());
+        if (value.getDrawPath() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.getImgUrl());
+          statement.bindString(2, value.getDrawPath());
         }
       }
     };
@@ -56,7 +56,7 @@ public final class DrawDao_Impl implements DrawDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, DrawEntity value) {
-        statement.bindLong(1, value.getId());
+        statement.bindLong(1, value.getDrawId());
       }
     };
     this.__updateAdapterOfDrawEntity = new EntityDeletionOrUpdateAdapter<DrawEntity>(__db) {
@@ -67,14 +67,14 @@ public final class DrawDao_Impl implements DrawDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, DrawEntity value) {
-        statement.bindLong(1, value.getId());
-        if (value.getImgUrl() == null) {
+        statement.bindLong(1, value.getDrawId());
+        if (value.getDrawPath() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, value.getImgUrl());
+          statement.bindString(2, value.getDrawPath());
         }
         // The WHERE key is the same id as the SET id, so the row's key stays unchanged.
-        statement.bindLong(3, value.getId());
+        statement.bindLong(3, value.getDrawId());
       }
     };
   }
@@ -108,14 +108,14 @@ public final class DrawDao_Impl implements DrawDao {
         final int _tmpId;
         // The id is read with getInt, so rowids beyond the int range would be truncated.
         _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _item.setId(_tmpId);
+        _item.setDrawId(_tmpId);
         final String _tmpImgUrl;
         if (_cursor.isNull(_cursorIndexOfImgUrl)) {
           _tmpImgUrl = null;
         } else {
           _tmpImgUrl = _cursor.getString(_cursorIndexOfImgUrl);
         }
-        _item.setImgUrl(_tmpImgUrl);
+        _item.setDrawPath(_tmpImgUrl);
         _result.add(_item);
       }
       return _result;

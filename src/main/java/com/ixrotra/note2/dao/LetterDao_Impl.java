@@ -40,7 +40,7 @@ public final class LetterDao_Impl implements LetterDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, LetterEntity value) {
-        statement.bindLong(1, value.getId());
+        statement.bindLong(1, value.getLetterId());
         if (value.getTitle() == null) {
           statement.bindNull(2);
         } else {
@@ -58,7 +58,7 @@ public final class LetterDao_Impl implements LetterDao {
         }
         // lastModified is written exactly as given. The getAll ordering relies on callers setting
         // it.
-        statement.bindLong(5, value.getLastModified());
+        statement.bindLong(5, value.getSendTime());
       }
     };
     this.__deletionAdapterOfLetterEntity = new EntityDeletionOrUpdateAdapter<LetterEntity>(__db) {
@@ -69,7 +69,7 @@ public final class LetterDao_Impl implements LetterDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, LetterEntity value) {
-        statement.bindLong(1, value.getId());
+        statement.bindLong(1, value.getLetterId());
       }
     };
     this.__updateAdapterOfLetterEntity = new EntityDeletionOrUpdateAdapter<LetterEntity>(__db) {
@@ -82,7 +82,7 @@ public final class LetterDao_Impl implements LetterDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, LetterEntity value) {
-        statement.bindLong(1, value.getId());
+        statement.bindLong(1, value.getLetterId());
         if (value.getTitle() == null) {
           statement.bindNull(2);
         } else {
@@ -98,9 +98,9 @@ public final class LetterDao_Impl implements LetterDao {
         } else {
           statement.bindString(4, value.getImgPath());
         }
-        statement.bindLong(5, value.getLastModified());
+        statement.bindLong(5, value.getSendTime());
         // The WHERE key is bound last and equals the SET id, so the row keeps its key.
-        statement.bindLong(6, value.getId());
+        statement.bindLong(6, value.getLetterId());
       }
     };
   }
@@ -150,7 +150,7 @@ public final class LetterDao_Impl implements LetterDao {
         _item = new LetterEntity();
         final long _tmpId;
         _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item.setId(_tmpId);
+        _item.setLetterId(_tmpId);
         final String _tmpTitle;
         if (_cursor.isNull(_cursorIndexOfTitle)) {
           _tmpTitle = null;
@@ -174,7 +174,7 @@ public final class LetterDao_Impl implements LetterDao {
         _item.setImgPath(_tmpImgPath);
         final long _tmpLastModified;
         _tmpLastModified = _cursor.getLong(_cursorIndexOfLastModified);
-        _item.setLastModified(_tmpLastModified);
+        _item.setSendTime(_tmpLastModified);
         _result.add(_item);
       }
       return _result;

@@ -1,5 +1,6 @@
 package com.ixrotra.note2.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -15,6 +16,7 @@ public class BillEntity implements Serializable {
     /**
      * Boxed, so the stored amount may be null.
      */
+    @ColumnInfo(name = "money")
     private Double amount;
     private String content;//内容
     private int icon;

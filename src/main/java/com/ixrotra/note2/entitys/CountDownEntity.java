@@ -1,5 +1,6 @@
 package com.ixrotra.note2.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -19,13 +20,17 @@ public class CountDownEntity implements Serializable {
      */
     private String endDate;
     private int icon;//icon
+    @ColumnInfo(name = "type")
     private String label;//标签
     private String note;//备注
     /**
      * Room stores this boolean as an integer column.
      */
+    @ColumnInfo(name = "isTop")
     private boolean pinned;
+    @ColumnInfo(name = "lastModified")
     private long timestamp;
+    private String bgUrl;
 
     public long getTimestamp() {
         return timestamp;
@@ -89,5 +94,13 @@ public class CountDownEntity implements Serializable {
 
     public void setCountDownId(long countDownId) {
         this.countDownId = countDownId;
+    }
+
+    public String getBgUrl() {
+        return bgUrl;
+    }
+
+    public void setBgUrl(String bgUrl) {
+        this.bgUrl = bgUrl;
     }
 }

@@ -1,6 +1,8 @@
 package com.ixrotra.note2.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
@@ -11,21 +13,37 @@ import java.io.Serializable;
  */
 @Entity
 public class DiaryBean implements Serializable {
+    @ColumnInfo(name = "name")
     public String title;//标题
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public Long diaryId;
+    @ColumnInfo(name = "createTime")
     public long date;
     public String content;
+    @ColumnInfo(name = "ImageResId2")
     public int mood;
     /**
      * Both hold file paths, not the file contents.
      */
+    @ColumnInfo(name = "ImagePath")
     public String imagePath;
+    @Ignore
     public String voicePath;
+    @ColumnInfo(name = "ImageResId1")
     public int weather;
+    @Ignore
     private String subtitle;
+    @Ignore
     private String tag;
+    @Ignore
     private String location;
+    @ColumnInfo(name = "ImageName1")
+    private String imageName1;
+    @ColumnInfo(name = "ImageName2")
+    private String imageName2;
+    public String time;
+    public String week;
 
     public String getSubtitle() {
         return subtitle;
@@ -97,5 +115,21 @@ public class DiaryBean implements Serializable {
 
     public String getVoicePath() {
         return voicePath;
+    }
+
+    public String getImageName1() {
+        return imageName1;
+    }
+
+    public void setImageName1(String imageName1) {
+        this.imageName1 = imageName1;
+    }
+
+    public String getImageName2() {
+        return imageName2;
+    }
+
+    public void setImageName2(String imageName2) {
+        this.imageName2 = imageName2;
     }
 }

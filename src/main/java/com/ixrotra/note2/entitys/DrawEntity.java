@@ -1,5 +1,6 @@
 package com.ixrotra.note2.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -11,10 +12,12 @@ public class DrawEntity implements Serializable {
      * Int key. When drawId is 0, a new key is generated on insert.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     private int drawId;
     /**
      * Holds only a path to the drawing.
      */
+    @ColumnInfo(name = "imgUrl")
     private String drawPath;
 
     public void setDrawId(int drawId) {

@@ -1,6 +1,8 @@
 package com.ixrotra.note2.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
@@ -11,13 +13,17 @@ import java.io.Serializable;
 @Entity
 public class LetterEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     private long letterId;
     private String title;
     private String content;
+    private String imgPath;
+    @Ignore
     private String receiver;
     /**
      * Stored as a long. This class fixes no unit.
      */
+    @ColumnInfo(name = "lastModified")
     private long sendTime;
 
     public String getReceiver() {
@@ -58,5 +64,13 @@ public class LetterEntity implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getImgPath() {
+        return imgPath;
+    }
+
+    public void setImgPath(String imgPath) {
+        this.imgPath = imgPath;
     }
 }
