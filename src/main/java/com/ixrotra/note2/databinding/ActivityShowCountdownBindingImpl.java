@@ -1,0 +1,156 @@
+package com.ixrotra.note2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.msbjj.qx.R;
+
+public class ActivityShowCountdownBindingImpl extends ActivityShowCountdownBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Ten slots: the root at 0, the three tagged action views at 1 to 3, the included title bar
+    // at 4 and id-only views at 5 to 9.
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    sIncludes.setIncludes(0, 
+            new String[] {"layout_title_bar"},
+            new int[] {4},
+            new int[] {R.layout.layout_title_bar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_image, 5);
+    sViewsWithIds.put(R.id.tv_name, 6);
+    sViewsWithIds.put(R.id.tv_day, 7);
+    sViewsWithIds.put(R.id.tv_time_01, 8);
+    sViewsWithIds.put(R.id.tv_time, 9);
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+  // dirty flags
+  private long mDirtyFlags = -1L;
+
+  public ActivityShowCountdownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private ActivityShowCountdownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (LayoutTitleBarBinding) bindings[4]
+        , (ImageView) bindings[5]
+        , (TextView) bindings[7]
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[6]
+        , (TextView) bindings[3]
+        , (TextView) bindings[9]
+        , (TextView) bindings[8]
+        );
+    setContainedBinding(this.include);
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvDelete.setTag(null);
+    this.tvEdit.setTag(null);
+    this.tvShare.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    include.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (include.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 2 is the id of the onClickListener variable
+    if (2 == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeInclude((LayoutTitleBarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeInclude(LayoutTitleBarBinding InculdeLayoutTitleBar, int fieldId) {
+    // 0 stands for a change of all properties
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickListener = mOnClickListener;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.include.setOnClickListener(onClickListener);
+      this.tvDelete.setOnClickListener(onClickListener);
+      this.tvEdit.setOnClickListener(onClickListener);
+      this.tvShare.setOnClickListener(onClickListener);
+    }
+    executeBindingsOn(include);
+  }
+}
