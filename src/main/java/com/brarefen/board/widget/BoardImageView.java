@@ -1,0 +1,16 @@
+package com.brarefen.board.widget;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image layer of the board, filling the board.
+ */
+public class BoardImageView extends AppCompatImageView {
+
+	public BoardImageView(Context context) {
+		super(context);
+		setScaleType(ScaleType.CENTER_CROP);
+	}
+}
