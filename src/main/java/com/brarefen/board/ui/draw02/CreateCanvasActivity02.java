@@ -75,8 +75,8 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 		layerManager = new LayerManager(this, binding);
 		onLayersAdded();
 
-		List<Integer> backgrounds = Arrays.asList(R.drawable.dbl_paint_bg_1, R.drawable.dbl_paint_bg_2,
-				R.drawable.dbl_paint_bg_3, R.drawable.dbl_paint_bg_4);
+		List<Integer> backgrounds = new ArrayList<>(Arrays.asList(R.drawable.dbl_paint_bg_1, R.drawable.dbl_paint_bg_2,
+				R.drawable.dbl_paint_bg_3, R.drawable.dbl_paint_bg_4));
 		PaintBgAdapter bgAdapter = new PaintBgAdapter(this, backgrounds, R.layout.dbl01_item_paint_bg);
 		bgAdapter.setOnItemClickLitener((view, position, item) -> {
 			layerManager.addResourceLayer((Integer) item);
