@@ -33,7 +33,7 @@ public class CountDownAdapter extends BaseRecylerAdapter<CountDownEntity> {
         TextView tv_countdown_day = holder.getTextView(R.id.tv_countdown_day);
         CountDownEntity entity = getItem(position);
         iv_image.setImageResource(entity.getIcon());
-        // The prefix means "distance to", followed by the entity's days value.
+        // The prefix means "distance to", followed by the entity's title.
         tvName.setText("距离"+entity.getTitle());
         tvTime.setText(DateUtils.formatTime(entity.getEndDate()));
         // The second part of the array fills tv_time_01 and the first, the day count, fills the
