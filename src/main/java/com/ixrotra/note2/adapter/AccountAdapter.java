@@ -34,8 +34,8 @@ public class AccountAdapter extends BaseRecylerAdapter<BillEntity> {
         ivIcon.setImageResource(entity.getIcon());
         // Type 1 gets a minus sign; every other type, including unknown ones, is shown with a
         // plus.
-        if (entity.getType() == 1) tvMoney.setText("-" + entity.getMoney());
-        else tvMoney.setText("+" + entity.getMoney());
+        if (entity.getType() == 1) tvMoney.setText("-" + entity.getAmount());
+        else tvMoney.setText("+" + entity.getAmount());
         long time = entity.getTime();
         // Only hours and minutes are shown, so bills from different days look alike; 14:05 on any
         // date prints "14:05".

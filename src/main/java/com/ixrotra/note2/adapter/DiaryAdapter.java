@@ -34,10 +34,10 @@ public class DiaryAdapter extends BaseRecylerAdapter<DiaryBean> {
         TextView tvTime = holder.itemView.findViewById(R.id.tv_time);
         DiaryBean bean = mDatas.get(position);
         iv_weather.setImageResource(bean.getWeather());
-        ivFace.setImageResource(bean.getFace());
+        ivFace.setImageResource(bean.getMood());
         tvContent.setText(bean.getContent());
-        tv_name.setText(bean.getName());
-        long time = bean.getTime();
+        tv_name.setText(bean.getTitle());
+        long time = bean.getDate();
         // Only HH:mm is shown, so entries from different days with the same time look identical.
         tvTime.setText(new SimpleDateFormat("HH:mm").format(new Date(time)));
     }

@@ -40,7 +40,7 @@ public class DiaryEventsAdapter extends BaseRecylerAdapter<DiaryIcon> {
         final DiaryIcon entity = mDatas.get(position);
         // The selected state is set on every bind so recycled rows do not keep an old state.
         holder.itemView.setSelected(entity.isSelected());
-        iv_image.setImageResource(entity.getImageRes());
+        iv_image.setImageResource(entity.getIcon());
         if (entity.isSelected()) ivImageBg.setVisibility(View.VISIBLE);
         else ivImageBg.setVisibility(View.GONE);
         // The listener is looked up at click time, so one set after binding still gets the event.

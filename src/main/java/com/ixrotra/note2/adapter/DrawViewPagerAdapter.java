@@ -88,7 +88,7 @@ public class DrawViewPagerAdapter extends PagerAdapter {
         view = View.inflate(container.getContext(), R.layout.item_viewpager_draw, null);
         ImageView img = view.findViewById(R.id.iv_img);
         Glide.with(mContext)
-                .load(mData.get(position).getUrl())
+                .load(mData.get(position).getDrawPath())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .into(img);

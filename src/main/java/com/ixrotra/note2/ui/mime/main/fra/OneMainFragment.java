@@ -120,7 +120,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             if (!StringUtils.isEmpty(stringExtra)) {
                 VtbLogUtil.e("----------------------", "存储路径" + stringExtra);
                 DrawEntity drawEntity = new DrawEntity();
-                drawEntity.setImagePath(stringExtra);
+                drawEntity.setDrawPath(stringExtra);
                 DataBaseManager.getInstance(OneMainFragment.this.mContext).getDrawDao().insert(drawEntity);
             }
         }
@@ -176,8 +176,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * shows "+30.0", and zero shows "0.0" with no sign. The queries run on the calling thread.
      */
     public void getTotalIncomeOrExpenditureForMonth(long millis) {
-        Double expenseTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getExpenseTotal(millis);
-        Double incomeTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getIncomeTotal(millis);
+        Double expenseTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getMonthlyTotalOfType1(millis);
+        Double incomeTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getMonthlyTotalOfType0(millis);
         if (expenseTotal == null) {
             expenseTotal = Double.valueOf(0.0d);
         }
