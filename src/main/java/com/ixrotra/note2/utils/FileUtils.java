@@ -28,12 +28,12 @@ public class FileUtils {
     }
 
     /**
-     * Whether the app may already read the device's images (READ_MEDIA_IMAGES from Android 13,
-     * READ_EXTERNAL_STORAGE before).
+     * Whether the storage permission is already held. From Android 13 on the storage permissions
+     * are not granted to apps at all, and the gallery asks for access to images itself, so there
+     * is nothing to ask for.
      */
     public static boolean checkStoragePermission(Context context) {
-        String permission = Build.VERSION.SDK_INT >= 33
-                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context,
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 }
