@@ -91,7 +91,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         TextView tv_title = view.findViewById(R.id.tv_title);
         ImageView iv_share_btn = view.findViewById(R.id.iv_share_btn);
         Glide.with(mContext)
-                .load(mData.get(position).getUrl())
+                .load(mData.get(position).getImgPath())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .into(img);
