@@ -42,7 +42,7 @@ public class AddLetterActivity extends WrapperBaseActivity<ActivityAddLetterBind
     @Override
     public void initView() {
         binding.include.setTitleStr("写信");
-        binding.include.tvTitleRight.setText("保存");
+        binding.include.tvTitleRight.setText(R.string.action_save);
         binding.include.tvTitleRight.setVisibility(View.VISIBLE);
         binding.etAddContent.addTextChangedListener(new TextWatcher() {
             @Override

@@ -51,11 +51,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                     .setPositiveButton("确定", null)
                     .show();
         } else if (id == R.id.ll_mine_tiaokuan) {
-            showTextDialog(R.string.terms_title, R.string.terms_text);
+            showTextDialog(R.string.mine_terms, R.string.terms_text);
         } else if (id == R.id.ll_mine_yinsi) {
-            showTextDialog(R.string.privacy_title, R.string.privacy_text);
+            showTextDialog(R.string.mine_privacy, R.string.privacy_text);
         } else if (id == R.id.ll_mine_message) {
-            showTextDialog(R.string.message_title, R.string.message_text);
+            showTextDialog(R.string.mine_message, R.string.message_text);
         } else if (id == R.id.ll_vip) {
             ToastUtils.showShort(getString(BillingManager.getInstance().isPaid() ? R.string.is_member : R.string.not_member));
         } else if (id == R.id.ll_yinsi_setting) {
