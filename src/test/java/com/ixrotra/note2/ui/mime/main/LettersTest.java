@@ -62,7 +62,7 @@ public class LettersTest {
         }
         controller.pause().resume();
         AppStart.idle();
-        ViewPager pager = main.findViewById(R.id.viewPager);
+        ViewPager pager = StartTest.shown(main).requireView().findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
         View page0 = pager.getChildAt(0);
         assertEquals("second", ((TextView) page0.findViewById(R.id.tv_title)).getText().toString());

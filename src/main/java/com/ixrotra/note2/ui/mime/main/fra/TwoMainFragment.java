@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.msbjj.qx.R;
-import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
@@ -71,7 +70,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         this.list = new ArrayList<>();
         this.viewPagerAdapter = new ViewPagerAdapter(this.mContext, this.list);
         binding.viewPager.setAdapter(this.viewPagerAdapter);
-        CoreManager.getInstance().fillContainer(getActivity(), binding.container);
     }
 
     @Override // com.brarefen.common.base.BaseFragment
