@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -26,25 +25,15 @@ import java.util.List;
 public class DataBaseManagerTest {
     private DataBaseManager db;
 
-    /**
-     * The instance is per process and outlives Robolectric's per-test app, so a database left by
-     * an earlier test (of any class) is closed and dropped before and after each test.
-     */
     @Before
     public void setUp() throws Exception {
-        drop();
+        TestDatabase.drop();
         db = DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void drop() throws Exception {
-        Field f = DataBaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        DataBaseManager old = (DataBaseManager) f.get(null);
-        if (old != null) {
-            old.close();
-            f.set(null, null);
-        }
+        TestDatabase.drop();
     }
 
     private static long utc(int y, int m, int d) {

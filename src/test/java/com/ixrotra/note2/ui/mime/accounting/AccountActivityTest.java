@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.note2.dao.DataBaseManager;
+import com.ixrotra.note2.dao.TestDatabase;
 import com.ixrotra.note2.entitys.BillEntity;
 import com.msbjj.qx.R;
 
@@ -28,23 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 
-    /** The database instance outlives each test's app, so it is dropped around every test. */
     @Before
     @After
     public void dropDatabase() throws Exception {
-        Field f = DataBaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        if (f.get(null) != null) {
-            ((DataBaseManager) f.get(null)).close();
-            f.set(null, null);
-        }
+        TestDatabase.drop();
     }
 
     private static AccountActivity open() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.note2.dao.CountDownDao;
 import com.ixrotra.note2.dao.DataBaseManager;
+import com.ixrotra.note2.dao.TestDatabase;
 import com.ixrotra.note2.entitys.CountDownEntity;
 import com.ixrotra.note2.ui.mime.main.fra.ThreeMainFragment;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -64,23 +64,16 @@ public class CountdownTest {
     public void setUp() throws Exception {
         dropDatabase();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         bg = new File(app.getCacheDir(), "bg.png");
         try (FileOutputStream out = new FileOutputStream(bg)) {
             out.write(png);
         }
     }
 
-    /** The database instance outlives each test's app, so it is dropped around every test. */
     @After
     public void dropDatabase() throws Exception {
         RxJavaPlugins.reset();
-        Field f = DataBaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        if (f.get(null) != null) {
-            ((DataBaseManager) f.get(null)).close();
-            f.set(null, null);
-        }
+        TestDatabase.drop();
     }
 
     private CountDownDao dao() {

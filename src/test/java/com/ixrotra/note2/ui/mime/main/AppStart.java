@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ixrotra.note2.dao.TestDatabase;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,6 +20,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 final class AppStart {
     static ActivityController<MainActivity> start() {
+        TestDatabase.drop();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();

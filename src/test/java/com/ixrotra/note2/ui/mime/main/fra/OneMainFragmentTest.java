@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.brarefen.board.ui.draw02.CreateCanvasActivity02;
 import com.ixrotra.note2.dao.DataBaseManager;
+import com.ixrotra.note2.dao.TestDatabase;
 import com.ixrotra.note2.entitys.BillEntity;
 import com.ixrotra.note2.entitys.DiaryBean;
 import com.ixrotra.note2.entitys.DrawEntity;
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,17 +65,10 @@ public class OneMainFragmentTest {
         dropDatabase();
     }
 
-    /** The database is one per process and outlives the per-test app; it is closed and dropped. */
     @After
     public void dropDatabase() throws Exception {
         RxJavaPlugins.reset();
-        Field f = DataBaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        DataBaseManager old = (DataBaseManager) f.get(null);
-        if (old != null) {
-            old.close();
-            f.set(null, null);
-        }
+        TestDatabase.drop();
     }
 
     private DataBaseManager db() {
