@@ -23,6 +23,7 @@ import com.ixrotra.note2.dao.DataBaseManager;
 import com.ixrotra.note2.databinding.ActivityDiaryAddBinding;
 import com.ixrotra.note2.entitys.DiaryBean;
 import com.ixrotra.note2.entitys.DiaryIcon;
+import com.ixrotra.note2.utils.FileUtils;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -215,7 +216,7 @@ public class DiaryAddActivity extends BaseActivity<ActivityDiaryAddBinding, Base
                         if (result == null || result.isEmpty()) {
                             return;
                         }
-                        diaryBean.imagePath = result.get(0).getAvailablePath();
+                        diaryBean.imagePath = FileUtils.getMediaPath(mContext, result.get(0));
                         Glide.with(mContext).load(diaryBean.imagePath).into(binding.ivImage);
                     }
 

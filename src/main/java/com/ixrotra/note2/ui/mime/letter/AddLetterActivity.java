@@ -18,6 +18,7 @@ import com.brarefen.common.base.WrapperBaseActivity;
 import com.ixrotra.note2.dao.DataBaseManager;
 import com.ixrotra.note2.databinding.ActivityAddLetterBinding;
 import com.ixrotra.note2.entitys.LetterEntity;
+import com.ixrotra.note2.utils.FileUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class AddLetterActivity extends WrapperBaseActivity<ActivityAddLetterBind
                         if (result == null || result.isEmpty()) {
                             return;
                         }
-                        String path = result.get(0).getRealPath();
+                        String path = FileUtils.getMediaPath(mContext, result.get(0));
                         Glide.with(mContext).load(path).into(binding.ivLetterImage);
                         letterEntity.setImgPath(path);
                     }
