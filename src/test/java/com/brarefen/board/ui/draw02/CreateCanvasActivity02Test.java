@@ -24,11 +24,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.board.R;
-import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.sticker.TextStickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +60,12 @@ public class CreateCanvasActivity02Test {
     private FrameLayout layers;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // Glide decodes on the calling thread, so an idle main looper means the picture is shown.
+        Constructor<GlideExecutor> executor = GlideExecutor.class.getDeclaredConstructor(ExecutorService.class);
+        executor.setAccessible(true);
+        GlideExecutor direct = executor.newInstance(MoreExecutors.newDirectExecutorService());
+        Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder().setSourceExecutor(direct).setDiskCacheExecutor(direct));
         output = new File(RuntimeEnvironment.getApplication().getFilesDir(), "board.jpg");
         // As OneMainFragment starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateCanvasActivity02.class)
@@ -63,6 +74,11 @@ public class CreateCanvasActivity02Test {
         activity = Robolectric.buildActivity(CreateCanvasActivity02.class, intent).setup().get();
         idle();
         layers = activity.findViewById(R.id.fl_board_layer);
+    }
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
     }
 
     @Test
@@ -139,11 +155,7 @@ public class CreateCanvasActivity02Test {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        BoardImageView image = (BoardImageView) layers.getChildAt(0);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        idle();
         RecyclerView backgrounds = activity.findViewById(R.id.rv_bg);
         backgrounds.getChildAt(1).performClick(); // dbl_paint_bg_2, #A5D6A7
         idle();

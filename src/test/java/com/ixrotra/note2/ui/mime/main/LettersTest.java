@@ -58,7 +58,7 @@ public class LettersTest {
             AddLetterActivity editor = openEditor(main.findViewById(R.id.iv_add_letters));
             write(editor, title, "to " + title);
             assertTrue(editor.isFinishing());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // Robolectric's clock: the next letter is later
         }
         controller.pause().resume();
         AppStart.idle();
