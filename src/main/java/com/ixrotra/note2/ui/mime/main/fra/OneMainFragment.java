@@ -150,6 +150,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         updateCalendarView(l.longValue());
         updateDisplayedMonth();
         showRjbListForSelectedDate(l.longValue());
+        getTotalIncomeOrExpenditureForMonth(l.longValue());
         showJzbListForSelectedDate(l.longValue());
     }
 

@@ -241,6 +241,8 @@ public class OneMainFragmentTest {
         pickDate(before.get(Calendar.YEAR), before.get(Calendar.MONTH) + 1, null);
         assertEquals(new SimpleDateFormat("yyyy.MM", Locale.getDefault()).format(before.getTime()),
                 text(home.getWindow().getDecorView(), R.id.tv_all_event));
+        assertEquals("0.0", text(home.getWindow().getDecorView(), R.id.tv_zc_money));
+        assertEquals("+30.0", text(home.getWindow().getDecorView(), R.id.tv_sr_money));
         assertEquals(1, list.getChildCount());
         assertEquals("+30.0", text(list.getChildAt(0), R.id.tv_money));
         assertEquals(R.mipmap.aa_fl_ic16, icon(list.getChildAt(0), R.id.iv_icon));
