@@ -52,6 +52,7 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 	private Dbl01FragmentBoard02Binding binding;
 	private LayerManager layerManager;
 	private String outputPath;
+	private View background;
 	private int paintColor;
 	private int paintModelIndex;
 
@@ -78,17 +79,13 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 		List<Integer> backgrounds = new ArrayList<>(Arrays.asList(R.drawable.dbl_paint_bg_1, R.drawable.dbl_paint_bg_2,
 				R.drawable.dbl_paint_bg_3, R.drawable.dbl_paint_bg_4));
 		PaintBgAdapter bgAdapter = new PaintBgAdapter(this, backgrounds, R.layout.dbl01_item_paint_bg);
-		bgAdapter.setOnItemClickLitener((view, position, item) -> {
-			layerManager.addResourceLayer((Integer) item);
-			onLayersAdded();
-		});
+		bgAdapter.setOnItemClickLitener((view, position, item) -> showBackground((Integer) item));
 		binding.rvBg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		binding.rvBg.setAdapter(bgAdapter);
 		// A board type names one of the backgrounds; -1 starts on a blank board.
 		int boardType = getIntent().getIntExtra(EXTRA_BOARD_TYPE, -1);
 		if (boardType >= 0 && boardType < backgrounds.size()) {
-			layerManager.addResourceLayer(backgrounds.get(boardType));
-			onLayersAdded();
+			showBackground(backgrounds.get(boardType));
 		}
 
 		View[] clickable = {binding.tvBack, binding.tvSave, binding.tvColorBlack, binding.tvColorRed,
@@ -124,6 +121,14 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 	private void onLayersAdded() {
 		layerManager.tagLayers();
 		layerManager.resetCurrentIndex();
+	}
+
+	/** A picked background replaces the one shown. */
+	private void showBackground(int resId) {
+		binding.flBoardLayer.removeView(background);
+		layerManager.addResourceLayer(resId);
+		background = binding.flBoardLayer.getChildAt(0);
+		onLayersAdded();
 	}
 
 	@Override
@@ -195,7 +200,10 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 	private void save() {
 		View board = binding.flBoardLayer;
 		Bitmap bitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+		// The stickers' delete buttons are controls of the screen, not part of the drawing.
+		setStickerControls(View.INVISIBLE);
 		board.draw(new Canvas(bitmap));
+		setStickerControls(View.VISIBLE);
 		try (FileOutputStream out = new FileOutputStream(outputPath)) {
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
 		} catch (IOException e) {
@@ -204,5 +212,14 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 		}
 		setResult(RESULT_OK, new Intent().putExtra("image", outputPath));
 		finish();
+	}
+
+	private void setStickerControls(int visibility) {
+		for (int i = 0; i < binding.flBoardLayer.getChildCount(); i++) {
+			View delete = binding.flBoardLayer.getChildAt(i).findViewById(R.id.dbl_sticker_delete);
+			if (delete != null) {
+				delete.setVisibility(visibility);
+			}
+		}
 	}
 }

@@ -93,10 +93,7 @@ public class CreateCanvasActivity02Test {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(output.getPath(), shadow.getResultIntent().getStringExtra("image"));
         assertTrue(activity.isFinishing());
-        Bitmap jpeg;
-        try (FileInputStream in = new FileInputStream(output)) {
-            jpeg = BitmapFactory.decodeStream(in);
-        }
+        Bitmap jpeg = saved();
         assertNear(RED, jpeg.getPixel(100, 50));
         assertNear(BLUE, jpeg.getPixel(100, 120));
         assertNear(Color.WHITE, jpeg.getPixel(100, 180));
@@ -115,9 +112,10 @@ public class CreateCanvasActivity02Test {
     }
 
     @Test
-    public void textStickerShowsAboveTheLayerAndDeleteRemovesIt() {
+    public void textStickerShowsAboveTheLayerIsSavedWithoutItsDeleteAndDeleteRemovesIt() throws Exception {
         click(R.id.tv_paint_model); // thick pen: cover the corner where the sticker goes
         for (int y = 4; y <= 44; y += 10) stroke(0, y, 250, y);
+        click(R.id.tv_color_red); // the text's colour
         click(R.id.tv_text);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), EditText.class).setText("Hi");
@@ -128,6 +126,20 @@ public class CreateCanvasActivity02Test {
         TextStickerView sticker = (TextStickerView) layers.getChildAt(1);
         View delete = sticker.findViewById(R.id.dbl_sticker_delete);
         int x = sticker.getLeft() + delete.getLeft() + 1, y = sticker.getTop() + delete.getTop() + 1;
+        assertNear(GREY, snapshot().getPixel(x, y));
+
+        // The file has the red text on the black strokes, and no delete button; the screen keeps it.
+        click(R.id.tv_save);
+        Bitmap jpeg = saved();
+        assertNear(Color.BLACK, jpeg.getPixel(x, y));
+        View text = sticker.getChildAt(0);
+        boolean red = false;
+        for (int i = text.getLeft(); i < text.getRight(); i++) {
+            for (int j = text.getTop(); j < text.getBottom(); j++) {
+                red |= Color.red(jpeg.getPixel(sticker.getLeft() + i, sticker.getTop() + j)) > 160;
+            }
+        }
+        assertTrue(red);
         assertNear(GREY, snapshot().getPixel(x, y));
 
         delete.performClick();
@@ -157,8 +169,11 @@ public class CreateCanvasActivity02Test {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         idle();
         RecyclerView backgrounds = activity.findViewById(R.id.rv_bg);
-        backgrounds.getChildAt(1).performClick(); // dbl_paint_bg_2, #A5D6A7
-        idle();
+        // Backgrounds 2, 4, then 1: each replaces the one before, so 1 (#FFF59D) shows.
+        for (int i : new int[]{1, 3, 0}) {
+            backgrounds.getChildAt(i).performClick();
+            idle();
+        }
         int cx = layers.getWidth() / 2, cy = layers.getHeight() / 2;
         click(R.id.tv_color_red);
         stroke(cx - 80, cy, cx + 80, cy);
@@ -168,11 +183,13 @@ public class CreateCanvasActivity02Test {
         assertNear(RED, board.getPixel(cx - 40, cy));
         assertNear(RED, board.getPixel(cx + 40, cy));
         assertNear(ORANGE, board.getPixel(cx - 40, cy + 40));
-        assertNear(0xFFA5D6A7, board.getPixel(cx + 40, cy + 40));
+        assertNear(0xFFFFF59D, board.getPixel(cx + 40, cy + 40));
 
         // Clear still reaches the board, now the top layer, and leaves the pictures.
         click(R.id.tv_clear);
         assertNear(ORANGE, snapshot().getPixel(cx - 40, cy));
+        click(R.id.tv_save);
+        assertNear(0xFFFFF59D, saved().getPixel(cx + 40, cy + 40));
     }
 
     @Test
@@ -205,6 +222,12 @@ public class CreateCanvasActivity02Test {
             layers.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], points[i][0], points[i][1], 0));
         }
         idle();
+    }
+
+    private Bitmap saved() throws Exception {
+        try (FileInputStream in = new FileInputStream(output)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private Bitmap snapshot() {
