@@ -28,10 +28,6 @@ public class CalendarView extends LinearLayout {
     private final LinearLayout grid;
     private OnCalendarSelectListener listener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

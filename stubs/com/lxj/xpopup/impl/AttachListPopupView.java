@@ -30,9 +30,6 @@ public class AttachListPopupView extends BasePopupView {
             option.setTextColor(Color.BLACK);
             option.setGravity(Gravity.CENTER_VERTICAL);
             option.setPadding(padding, padding, padding, padding);
-            if (iconIds != null) {
-                option.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
-            }
             option.setOnClickListener(v -> {
                 listener.onSelect(position, data[position]);
                 dismiss();

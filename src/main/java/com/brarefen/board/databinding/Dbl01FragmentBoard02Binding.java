@@ -1,19 +1,14 @@
 package com.brarefen.board.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brarefen.board.R;
 import com.brarefen.board.widget.BoardView02;
 
 /**
@@ -91,39 +86,5 @@ public abstract class Dbl01FragmentBoard02Binding extends ViewDataBinding {
     this.tvPen = tvPen;
     this.tvSave = tvSave;
     this.tvText = tvText;
-  }
-
-  @NonNull
-  public static Dbl01FragmentBoard02Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static Dbl01FragmentBoard02Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static Dbl01FragmentBoard02Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Dbl01FragmentBoard02Binding>inflateInternal(inflater, R.layout.dbl01_fragment_board_02, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static Dbl01FragmentBoard02Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<Dbl01FragmentBoard02Binding>inflateInternal(inflater, R.layout.dbl01_fragment_board_02, null, false, component);
-  }
-
-  public static Dbl01FragmentBoard02Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static Dbl01FragmentBoard02Binding bind(@NonNull View view, @Nullable Object component) {
-    return (Dbl01FragmentBoard02Binding)bind(component, view, R.layout.dbl01_fragment_board_02);
   }
 }

@@ -40,10 +40,6 @@ public class BoardView02 extends View {
 	private int eraserWidth = 40;
 	private boolean layerSelected = true;
 
-	public BoardView02(Context context) {
-		this(context, null);
-	}
-
 	public BoardView02(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		paint.setStyle(Paint.Style.STROKE);

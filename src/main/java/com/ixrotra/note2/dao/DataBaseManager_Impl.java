@@ -4,13 +4,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -83,100 +80,7 @@ public final class DataBaseManager_Impl extends DataBaseManager {
       }
 
       @Override
-      public void onPreMigrate(final SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
-      }
-
-      @Override
-      public void onPostMigrate(final SupportSQLiteDatabase db) {
-      }
-
-      @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsBillEntity = new HashMap<String, TableInfo.Column>(7);
-        _columnsBillEntity.put("categoryName", new TableInfo.Column("categoryName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("money", new TableInfo.Column("money", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("icon", new TableInfo.Column("icon", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("billId", new TableInfo.Column("billId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBillEntity.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysBillEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesBillEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoBillEntity = new TableInfo("BillEntity", _columnsBillEntity, _foreignKeysBillEntity, _indicesBillEntity);
-        final TableInfo _existingBillEntity = TableInfo.read(db, "BillEntity");
-        if (!_infoBillEntity.equals(_existingBillEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "BillEntity(com.ixrotra.note2.entitys.BillEntity).\n"
-                  + " Expected:\n" + _infoBillEntity + "\n"
-                  + " Found:\n" + _existingBillEntity);
-        }
-        final HashMap<String, TableInfo.Column> _columnsCountDownEntity = new HashMap<String, TableInfo.Column>(9);
-        _columnsCountDownEntity.put("countDownId", new TableInfo.Column("countDownId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("endDate", new TableInfo.Column("endDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("icon", new TableInfo.Column("icon", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("isTop", new TableInfo.Column("isTop", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("lastModified", new TableInfo.Column("lastModified", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCountDownEntity.put("bgUrl", new TableInfo.Column("bgUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysCountDownEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesCountDownEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoCountDownEntity = new TableInfo("CountDownEntity", _columnsCountDownEntity, _foreignKeysCountDownEntity, _indicesCountDownEntity);
-        final TableInfo _existingCountDownEntity = TableInfo.read(db, "CountDownEntity");
-        if (!_infoCountDownEntity.equals(_existingCountDownEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "CountDownEntity(com.ixrotra.note2.entitys.CountDownEntity).\n"
-                  + " Expected:\n" + _infoCountDownEntity + "\n"
-                  + " Found:\n" + _existingCountDownEntity);
-        }
-        final HashMap<String, TableInfo.Column> _columnsDiaryBean = new HashMap<String, TableInfo.Column>(11);
-        _columnsDiaryBean.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("ImageResId1", new TableInfo.Column("ImageResId1", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("ImageResId2", new TableInfo.Column("ImageResId2", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("ImageName1", new TableInfo.Column("ImageName1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("ImageName2", new TableInfo.Column("ImageName2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("ImagePath", new TableInfo.Column("ImagePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("time", new TableInfo.Column("time", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("week", new TableInfo.Column("week", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDiaryBean.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysDiaryBean = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesDiaryBean = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDiaryBean = new TableInfo("DiaryBean", _columnsDiaryBean, _foreignKeysDiaryBean, _indicesDiaryBean);
-        final TableInfo _existingDiaryBean = TableInfo.read(db, "DiaryBean");
-        if (!_infoDiaryBean.equals(_existingDiaryBean)) {
-          return new RoomOpenHelper.ValidationResult(false, "DiaryBean(com.ixrotra.note2.entitys.DiaryBean).\n"
-                  + " Expected:\n" + _infoDiaryBean + "\n"
-                  + " Found:\n" + _existingDiaryBean);
-        }
-        final HashMap<String, TableInfo.Column> _columnsDrawEntity = new HashMap<String, TableInfo.Column>(2);
-        _columnsDrawEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsDrawEntity.put("imgUrl", new TableInfo.Column("imgUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysDrawEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesDrawEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDrawEntity = new TableInfo("DrawEntity", _columnsDrawEntity, _foreignKeysDrawEntity, _indicesDrawEntity);
-        final TableInfo _existingDrawEntity = TableInfo.read(db, "DrawEntity");
-        if (!_infoDrawEntity.equals(_existingDrawEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "DrawEntity(com.ixrotra.note2.entitys.DrawEntity).\n"
-                  + " Expected:\n" + _infoDrawEntity + "\n"
-                  + " Found:\n" + _existingDrawEntity);
-        }
-        final HashMap<String, TableInfo.Column> _columnsLetterEntity = new HashMap<String, TableInfo.Column>(5);
-        _columnsLetterEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsLetterEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsLetterEntity.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsLetterEntity.put("imgPath", new TableInfo.Column("imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsLetterEntity.put("lastModified", new TableInfo.Column("lastModified", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysLetterEntity = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesLetterEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoLetterEntity = new TableInfo("LetterEntity", _columnsLetterEntity, _foreignKeysLetterEntity, _indicesLetterEntity);
-        final TableInfo _existingLetterEntity = TableInfo.read(db, "LetterEntity");
-        if (!_infoLetterEntity.equals(_existingLetterEntity)) {
-          return new RoomOpenHelper.ValidationResult(false, "LetterEntity(com.ixrotra.note2.entitys.LetterEntity).\n"
-                  + " Expected:\n" + _infoLetterEntity + "\n"
-                  + " Found:\n" + _existingLetterEntity);
-        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "975cf846ffe0d75a7261587e02d17681", "281d200f00a65794a78b134df4e7da40");

@@ -1,8 +1,6 @@
 package com.ixrotra.note2.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.msbjj.qx.R;
 
 /**
  * Binding for activity_diary_add (the diary editor); each public final field is one view from that
@@ -72,39 +67,5 @@ public abstract class ActivityDiaryAddBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiaryAddBinding>inflateInternal(inflater, R.layout.activity_diary_add, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDiaryAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiaryAddBinding>inflateInternal(inflater, R.layout.activity_diary_add, null, false, component);
-  }
-
-  public static ActivityDiaryAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDiaryAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDiaryAddBinding)bind(component, view, R.layout.activity_diary_add);
   }
 }

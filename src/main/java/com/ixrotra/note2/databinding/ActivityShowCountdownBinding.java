@@ -1,18 +1,13 @@
 package com.ixrotra.note2.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.msbjj.qx.R;
 
 /**
  * Binding for activity_show_countdown; each field is a view from that layout.
@@ -69,40 +64,5 @@ public abstract class ActivityShowCountdownBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityShowCountdownBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityShowCountdownBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityShowCountdownBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShowCountdownBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowCountdownBinding>inflateInternal(inflater, R.layout.activity_show_countdown, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShowCountdownBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityShowCountdownBinding>inflateInternal(inflater, R.layout.activity_show_countdown, null, false, component);
-  }
-
-  @Deprecated
-  public static ActivityShowCountdownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShowCountdownBinding) bind(component, view, R.layout.activity_show_countdown);
   }
 }

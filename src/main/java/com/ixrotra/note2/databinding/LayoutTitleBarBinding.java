@@ -1,18 +1,14 @@
 package com.ixrotra.note2.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.msbjj.qx.R;
 import com.brarefen.common.widget.view.MediumBoldTextView;
 
 /**
@@ -74,40 +70,5 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   @Nullable
   public String getTitleColor() {
     return mTitleColor;
-  }
-
-  @NonNull
-  public static LayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutTitleBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTitleBarBinding>inflateInternal(inflater, R.layout.layout_title_bar, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutTitleBarBinding>inflateInternal(inflater, R.layout.layout_title_bar, null, false, component);
-  }
-
-  @Deprecated
-  public static LayoutTitleBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTitleBarBinding) bind(component, view, R.layout.layout_title_bar);
   }
 }
