@@ -12,7 +12,7 @@ import java.util.List;
 public class PaintBgAdapter extends BaseRecylerAdapter<Integer> {
 
 	/**
-	 * -1 until convert or setSelectedIndex has run.
+	 * The background the user picked; -1 until setSelectedIndex has run.
 	 */
 	private int selectedIndex = -1;
 
@@ -24,8 +24,6 @@ public class PaintBgAdapter extends BaseRecylerAdapter<Integer> {
 	public void convert(MyRecylerViewHolder holder, int position) {
 		ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
 		imageView.setImageResource(mDatas.get(position));
-		// Every bind overwrites this, so it holds the position bound most recently.
-		selectedIndex = position;
 	}
 
 	public int getSelectedIndex() {

@@ -20,13 +20,13 @@ public interface BillDao {
     List<BillEntity> getBillsBetween(long startOfDay, long endOfDay);
 
     /**
-     * time/1000 converts milliseconds to seconds for strftime. Months are grouped in UTC, not
-     * local time. SUM returns null when no row matches, which is why the return type is a boxed
+     * time/1000 converts milliseconds to seconds for strftime. Months are grouped in local
+     * time. SUM returns null when no row matches, which is why the return type is a boxed
      * Double.
      */
-    @Query("SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 1 AND strftime('%Y-%m', time / 1000, 'unixepoch') = strftime('%Y-%m', :timestamp / 1000, 'unixepoch')")
+    @Query("SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 1 AND strftime('%Y-%m', time / 1000, 'unixepoch', 'localtime') = strftime('%Y-%m', :timestamp / 1000, 'unixepoch', 'localtime')")
     Double getMonthlyTotalOfType1(long timestamp);
 
-    @Query("SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 0 AND strftime('%Y-%m', time / 1000, 'unixepoch') = strftime('%Y-%m', :timestamp / 1000, 'unixepoch')")
+    @Query("SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 0 AND strftime('%Y-%m', time / 1000, 'unixepoch', 'localtime') = strftime('%Y-%m', :timestamp / 1000, 'unixepoch', 'localtime')")
     Double getMonthlyTotalOfType0(long timestamp);
 }

@@ -134,7 +134,7 @@ public final class BillDao_Impl implements BillDao {
 
   @Override
   public Double getMonthlyTotalOfType1(long timestamp) {
-    final String _sql = "SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 1 AND strftime('%Y-%m', time / 1000, 'unixepoch') = strftime('%Y-%m', ? / 1000, 'unixepoch')";
+    final String _sql = "SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 1 AND strftime('%Y-%m', time / 1000, 'unixepoch', 'localtime') = strftime('%Y-%m', ? / 1000, 'unixepoch', 'localtime')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, timestamp);
@@ -162,7 +162,7 @@ public final class BillDao_Impl implements BillDao {
 
   @Override
   public Double getMonthlyTotalOfType0(long timestamp) {
-    final String _sql = "SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 0 AND strftime('%Y-%m', time / 1000, 'unixepoch') = strftime('%Y-%m', ? / 1000, 'unixepoch')";
+    final String _sql = "SELECT SUM(CAST(money AS REAL)) FROM BillEntity WHERE type = 0 AND strftime('%Y-%m', time / 1000, 'unixepoch', 'localtime') = strftime('%Y-%m', ? / 1000, 'unixepoch', 'localtime')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, timestamp);

@@ -42,6 +42,6 @@ public class DiaryIcon implements Serializable {
     public DiaryIcon(String name, int icon, boolean selected) {
         this.name = name;
         this.icon = icon;
-        this.selected = false;
+        this.selected = selected;
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
 
@@ -62,6 +63,11 @@ public class DataBaseManagerTest {
         assertEquals(100.0, dao.getMonthlyTotalOfType0(utc(2024, 3, 15)), 0.001);
         assertEquals(3.0, dao.getMonthlyTotalOfType1(utc(2024, 4, 15)), 0.001);
         assertNull(dao.getMonthlyTotalOfType0(utc(2024, 4, 15)));
+        assertNull(dao.getMonthlyTotalOfType1(utc(2024, 5, 15)));
+
+        // Surefire runs in Asia/Shanghai: half past midnight on June 1st is still May 31st in UTC.
+        dao.insert(bill(1, 4.0, LocalDate.of(2024, 6, 1).atTime(0, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        assertEquals(4.0, dao.getMonthlyTotalOfType1(utc(2024, 6, 15)), 0.001);
         assertNull(dao.getMonthlyTotalOfType1(utc(2024, 5, 15)));
     }
 

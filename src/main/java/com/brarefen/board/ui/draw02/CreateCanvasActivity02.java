@@ -79,7 +79,10 @@ public class CreateCanvasActivity02 extends AppCompatActivity implements View.On
 		List<Integer> backgrounds = new ArrayList<>(Arrays.asList(R.drawable.dbl_paint_bg_1, R.drawable.dbl_paint_bg_2,
 				R.drawable.dbl_paint_bg_3, R.drawable.dbl_paint_bg_4));
 		PaintBgAdapter bgAdapter = new PaintBgAdapter(this, backgrounds, R.layout.dbl01_item_paint_bg);
-		bgAdapter.setOnItemClickLitener((view, position, item) -> showBackground((Integer) item));
+		bgAdapter.setOnItemClickLitener((view, position, item) -> {
+			bgAdapter.setSelectedIndex(position);
+			showBackground((Integer) item);
+		});
 		binding.rvBg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		binding.rvBg.setAdapter(bgAdapter);
 		// A board type names one of the backgrounds; -1 starts on a blank board.

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.board.R;
+import com.brarefen.board.adapter.PaintBgAdapter;
 import com.brarefen.board.widget.sticker.TextStickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
@@ -174,6 +175,9 @@ public class CreateCanvasActivity02Test {
             backgrounds.getChildAt(i).performClick();
             idle();
         }
+        backgrounds.getAdapter().notifyDataSetChanged(); // rebinding every row keeps the pick
+        idle();
+        assertEquals(0, ((PaintBgAdapter) backgrounds.getAdapter()).getSelectedIndex());
         int cx = layers.getWidth() / 2, cy = layers.getHeight() / 2;
         click(R.id.tv_color_red);
         stroke(cx - 80, cy, cx + 80, cy);

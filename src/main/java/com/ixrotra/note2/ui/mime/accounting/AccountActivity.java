@@ -107,8 +107,8 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
         billAdapter.setSe(0);
         itemAccountBinding.rvListAccount.setAdapter(billAdapter);
         dialog.show();
-        // seposition indexes the list that was passed in. The label is looked up again by isSR, so
-        // it matches only while the type stays unchanged.
+        // seposition indexes the list that was passed in. The label is looked up again by isSR;
+        // switching type clears it.
         billAdapter.setOnItemClickLitener((view, seposition, data) -> {
             billAdapter.setSe(seposition);
             VtbLogUtil.e("--------", "当前选中项的索引：" + seposition + getSe());
@@ -168,12 +168,14 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
                     showItemAccountDialog(BillCategories.expenseCategories());
                 }
                 break;
-            // Switching type keeps the current selection index and label. saveBill then reads that
-            // index from the newly chosen list.
+            // Switching type clears the picked label, so a category of the new type must be picked
+            // before saveBill reads the selection index.
             case R.id.iv_sr:
+                if (!isSR) binding.tvType.setText("");
                 isSR = true;
                 break;
             case R.id.iv_zc:
+                if (isSR) binding.tvType.setText("");
                 isSR = false;
                 break;
             default:
@@ -258,9 +260,10 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
             // 提示用户输入有效的数字
             Toast.makeText(mContext, "请输入有效金额！", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            // Parse errors, bad indices and database errors are only logged. The user sees no
-            // message.
+            // Parse errors, bad indices and database errors are logged and reported as a failed
+            // save.
             e.printStackTrace();
+            Toast.makeText(mContext, "保存失败！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -51,7 +51,7 @@ public class BillCategories {
 
     public static final String[] expenseNames = {
             "餐饮", "购物", "交通", "娱乐", "医药",
-            "教育", "人情", "零食", "美容", "话费", "教育", "水果", "水电", "运动", "其他"
+            "教育", "人情", "零食", "美容", "话费", "日用", "水果", "水电", "运动", "其他"
     };
 
     public static final String[] incomeNames = {

@@ -72,7 +72,13 @@ public class AccountActivityTest {
         ((NumberPicker) inDialog("day")).setValue(5);
         inDialog("confirm").performClick();
         assertEquals("2024-03-05", ((TextView) a.findViewById(R.id.tv_time)).getText().toString());
+        pickCategory(a, 10);
+        assertEquals("日用", ((TextView) a.findViewById(R.id.tv_type)).getText().toString());
+        // Switching to income drops the expense pick: its index means nothing in the income list.
         a.findViewById(R.id.iv_sr).performClick();
+        a.findViewById(R.id.iv_title_right).performClick();
+        assertEquals("请选择类型！", ShadowToast.getTextOfLatestToast());
+        assertTrue(bills(a).isEmpty());
         pickCategory(a, 2);
         assertEquals("借入", ((TextView) a.findViewById(R.id.tv_type)).getText().toString());
 
