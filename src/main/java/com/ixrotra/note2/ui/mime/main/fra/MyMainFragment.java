@@ -41,7 +41,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 .show();
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ll_mine_about_us) {
@@ -65,18 +65,18 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         }
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void initView() {
         binding.stGxh.setChecked(prefs().getBoolean(KEY_GXH, true));
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         binding.stGxh.setOnCheckedChangeListener((buttonView, isChecked) -> prefs().edit().putBoolean(KEY_GXH, isChecked).apply());
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_my;
     }

@@ -1,5 +1,6 @@
 package com.ixrotra.note2.ui.mime.main.fra;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -15,6 +16,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.haibin.calendarview.CalendarView;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.msbjj.qx.R;
+import com.brarefen.basecore.CoreManager;
+import com.brarefen.basecore.PageType;
 import com.brarefen.board.ui.draw02.CreateCanvasActivity02;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
@@ -65,15 +68,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private List<DrawEntity> drawEntities;
     private DrawViewPagerAdapter viewPagerAdapter;
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
-        @Override // android.widget.CompoundButton.OnCheckedChangeListener
+        @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Only the button that became checked does any work. The one being unchecked also
             // fires this listener, and without the guard it would hide the panel that was just
             // shown.
             if (isChecked) {
-                ((FraMain01Binding) OneMainFragment.this.binding).cl1.setVisibility(8);
-                ((FraMain01Binding) OneMainFragment.this.binding).cl2.setVisibility(8);
-                ((FraMain01Binding) OneMainFragment.this.binding).cl3.setVisibility(8);
+                OneMainFragment.this.binding.cl1.setVisibility(View.GONE);
+                OneMainFragment.this.binding.cl2.setVisibility(View.GONE);
+                OneMainFragment.this.binding.cl3.setVisibility(View.GONE);
                 // All three panels are hidden first, so exactly one is visible when a known button
                 // is checked. An unknown id returns with all three hidden.
                 int id = compoundButton.getId();
@@ -82,23 +85,23 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (id != R.id.rb_szb) {
                             return;
                         }
-                        ((FraMain01Binding) OneMainFragment.this.binding).tvAllEvent.setVisibility(8);
-                        ((FraMain01Binding) OneMainFragment.this.binding).cl3.setVisibility(0);
+                        OneMainFragment.this.binding.tvAllEvent.setVisibility(View.GONE);
+                        OneMainFragment.this.binding.cl3.setVisibility(View.VISIBLE);
                         // Drawings are reloaded each time this mode is chosen, so images saved
                         // since the last visit appear.
                         OneMainFragment.this.loadSzbList();
                         return;
                     }
-                    ((FraMain01Binding) OneMainFragment.this.binding).tvAllEvent.setVisibility(0);
-                    ((FraMain01Binding) OneMainFragment.this.binding).cl1.setVisibility(0);
+                    OneMainFragment.this.binding.tvAllEvent.setVisibility(View.VISIBLE);
+                    OneMainFragment.this.binding.cl1.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((FraMain01Binding) OneMainFragment.this.binding).tvAllEvent.setVisibility(0);
+                OneMainFragment.this.binding.tvAllEvent.setVisibility(View.VISIBLE);
                 // Totals and the bill list both follow `calendar`, which the date picker changes.
                 // Switching back to this mode shows the month picked last, not the current one.
                 OneMainFragment.this.getTotalIncomeOrExpenditureForMonth(OneMainFragment.this.calendar.getTimeInMillis());
                 OneMainFragment.this.showJzbListForSelectedDate(OneMainFragment.this.calendar.getTimeInMillis());
-                ((FraMain01Binding) OneMainFragment.this.binding).cl2.setVisibility(0);
+                OneMainFragment.this.binding.cl2.setVisibility(View.VISIBLE);
             }
         }
     };
@@ -107,20 +110,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * the fragment reaches STARTED. Registering later, for example in a click handler, throws.
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
-        @Override // androidx.activity.result.ActivityResultCallback
+        @Override
         public void onActivityResult(ActivityResult activityResult) {
-            // -1 is Activity.RESULT_OK. A cancelled canvas, or one that returns no Intent, stores
-            // nothing.
-            if (activityResult.getResultCode() != -1 || activityResult.getData() == null) {
+            // A cancelled canvas, or one that returns no Intent, stores nothing.
+            if (activityResult.getResultCode() != Activity.RESULT_OK || activityResult.getData() == null) {
                 return;
             }
-            String stringExtra = activityResult.getData().getStringExtra("image");
+            String imagePath = activityResult.getData().getStringExtra("image");
             // Only a non-empty "image" extra becomes a DrawEntity row. The insert runs on the
             // calling thread, which here is the main thread.
-            if (!StringUtils.isEmpty(stringExtra)) {
-                VtbLogUtil.e("----------------------", "存储路径" + stringExtra);
+            if (!StringUtils.isEmpty(imagePath)) {
+                VtbLogUtil.e("----------------------", "存储路径" + imagePath);
                 DrawEntity drawEntity = new DrawEntity();
-                drawEntity.setDrawPath(stringExtra);
+                drawEntity.setDrawPath(imagePath);
                 DataBaseManager.getInstance(OneMainFragment.this.mContext).getDrawDao().insert(drawEntity);
             }
         }
@@ -134,9 +136,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     private void showDatePickerDialog() {
         new CardDatePickerDialog.Builder(this.mContext).setTitle("选择时间").setDisplayType(0, 1).lIi丨I(false).IL丨丨l(false).setThemeColor(Color.parseColor("#FF5669FF")).I丨iL(0).setOnChoose("确定", new Function1() {
-            @Override // kotlin.jvm.functions.Function1
-            public final Object invoke(Object obj) {
-                return OneMainFragment.this.onDatePicked((Long) obj);
+            @Override
+            public final Object invoke(Object millis) {
+                return OneMainFragment.this.onDatePicked((Long) millis);
             }
         }).build().show();
     }
@@ -145,13 +147,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * The order matters. updateCalendarView writes the picked time into `calendar`, and
      * updateDisplayedMonth then reads `calendar`. Swapping them would show the previous month.
      */
-    private void applyPickedDate(Long l) {
-        ((FraMain01Binding) this.binding).tvAllEvent.setText(formatDate(l.longValue(), "yyyy.MM"));
-        updateCalendarView(l.longValue());
+    private void applyPickedDate(Long millis) {
+        this.binding.tvAllEvent.setText(formatDate(millis, "yyyy.MM"));
+        updateCalendarView(millis);
         updateDisplayedMonth();
-        showRjbListForSelectedDate(l.longValue());
-        getTotalIncomeOrExpenditureForMonth(l.longValue());
-        showJzbListForSelectedDate(l.longValue());
+        showRjbListForSelectedDate(millis);
+        getTotalIncomeOrExpenditureForMonth(millis);
+        showJzbListForSelectedDate(millis);
     }
 
     /**
@@ -166,8 +168,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Returns a Kotlin Unit for the picker's Function1 callback. The return value is ignored, so
      * null is returned.
      */
-    public Unit onDatePicked(Long l) {
-        applyPickedDate(l);
+    public Unit onDatePicked(Long millis) {
+        applyPickedDate(millis);
         return null;
     }
 
@@ -180,20 +182,20 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Double expenseTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getMonthlyTotalOfType1(millis);
         Double incomeTotal = DataBaseManager.getInstance(this.mContext).getBillDao().getMonthlyTotalOfType0(millis);
         if (expenseTotal == null) {
-            expenseTotal = Double.valueOf(0.0d);
+            expenseTotal = 0.0d;
         }
         if (incomeTotal == null) {
-            incomeTotal = Double.valueOf(0.0d);
+            incomeTotal = 0.0d;
         }
-        if (expenseTotal.doubleValue() != 0.0d) {
-            ((FraMain01Binding) this.binding).tvZcMoney.setText("-" + expenseTotal);
+        if (expenseTotal != 0.0d) {
+            this.binding.tvZcMoney.setText("-" + expenseTotal);
         } else {
-            ((FraMain01Binding) this.binding).tvZcMoney.setText("" + expenseTotal);
+            this.binding.tvZcMoney.setText("" + expenseTotal);
         }
-        if (incomeTotal.doubleValue() != 0.0d) {
-            ((FraMain01Binding) this.binding).tvSrMoney.setText("+" + incomeTotal);
+        if (incomeTotal != 0.0d) {
+            this.binding.tvSrMoney.setText("+" + incomeTotal);
         } else {
-            ((FraMain01Binding) this.binding).tvSrMoney.setText("" + incomeTotal);
+            this.binding.tvSrMoney.setText("" + incomeTotal);
         }
     }
 
@@ -201,7 +203,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         return new OneMainFragment();
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void onClickCallback(View view) {
         int id = view.getId();
         // The add button opens a different editor for each mode, checked in the order diary, bill,
@@ -213,13 +215,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
             return;
         }
-        if (((FraMain01Binding) this.binding).rbRjb.isChecked()) {
+        if (this.binding.rbRjb.isChecked()) {
             skipAct(DiaryAddActivity.class);
             return;
         }
-        if (((FraMain01Binding) this.binding).rbJzb.isChecked()) {
+        if (this.binding.rbJzb.isChecked()) {
             skipAct(AccountActivity.class);
-        } else if (((FraMain01Binding) this.binding).rbSzb.isChecked()) {
+        } else if (this.binding.rbSzb.isChecked()) {
             // The canvas is given an output path of the form <base dir>/dearxy/<timestamp>.jpg.
             // The saved path comes back as the "image" extra handled by `launcher`.
             Intent intent = new Intent(this.mContext, CreateCanvasActivity02.class);
@@ -229,48 +231,44 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void initView() {
         // The lists are created before the adapters that are built on them. loadSzbList,
         // configureViewPager and the query callbacks all rely on these lists existing.
-        this.diaryBean = new ArrayList();
-        this.billEntity = new ArrayList();
-        this.drawEntities = new ArrayList();
+        this.diaryBean = new ArrayList<>();
+        this.billEntity = new ArrayList<>();
+        this.drawEntities = new ArrayList<>();
         this.calendar = Calendar.getInstance();
-        ((FraMain01Binding) this.binding).rvRjbList.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        DiaryAdapter diaryAdapter = new DiaryAdapter(this.mContext, this.diaryBean, R.layout.item_jzb);
-        this.diaryAdapter = diaryAdapter;
-        ((FraMain01Binding) this.binding).rvRjbList.setAdapter(diaryAdapter);
-        ((FraMain01Binding) this.binding).rvAccountList.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        AccountAdapter accountAdapter = new AccountAdapter(this.mContext, this.billEntity, R.layout.item_rjb);
-        this.accountAdapter = accountAdapter;
-        ((FraMain01Binding) this.binding).rvAccountList.setAdapter(accountAdapter);
+        this.binding.rvRjbList.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
+        this.diaryAdapter = new DiaryAdapter(this.mContext, this.diaryBean, R.layout.item_jzb);
+        this.binding.rvRjbList.setAdapter(this.diaryAdapter);
+        this.binding.rvAccountList.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
+        this.accountAdapter = new AccountAdapter(this.mContext, this.billEntity, R.layout.item_rjb);
+        this.binding.rvAccountList.setAdapter(this.accountAdapter);
         // The pager adapter must exist before loadSzbList, because updateViewPagerWithData writes
         // into it.
         configureViewPager();
         loadSzbList();
-        ((FraMain01Binding) this.binding).tvAllEvent.setText(formatDate(this.calendar.getTimeInMillis(), "yyyy.MM"));
+        this.binding.tvAllEvent.setText(formatDate(this.calendar.getTimeInMillis(), "yyyy.MM"));
         showRjbListForSelectedDate(this.calendar.getTimeInMillis());
-        ((FraMain01Binding) this.binding).rbJzb.setOnCheckedChangeListener(this.onCheckedChangeListener);
-        ((FraMain01Binding) this.binding).rbRjb.setOnCheckedChangeListener(this.onCheckedChangeListener);
-        ((FraMain01Binding) this.binding).rbSzb.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbJzb.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbRjb.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbSzb.setOnCheckedChangeListener(this.onCheckedChangeListener);
         // The container is attached only once, here in initView. onResume only reports the page as
         // resumed.
-        com.brarefen.basecore.CoreManager.getInstance().attachToContainer(getActivity(), ((FraMain01Binding) this.binding).container5);
+        CoreManager.getInstance().attachToContainer(getActivity(), this.binding.container5);
     }
 
     private void loadSzbList() {
         // The subscription is neither stored nor disposed. Its callbacks run only while the query
         // and this fragment are alive.
-        final OneMainFragment oneMainFragment = this;
         Observable.create(new ObservableOnSubscribe<List<DrawEntity>>() {
-            @Override // io.reactivex.rxjava3.core.ObservableOnSubscribe
+            @Override
             public void subscribe(ObservableEmitter<List<DrawEntity>> observableEmitter) {
                 observableEmitter.onNext(DataBaseManager.getInstance(OneMainFragment.this.mContext).getDrawDao().getAll());
                 observableEmitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> oneMainFragment.updateViewPagerWithData(list),
-                error -> oneMainFragment.handleError(error));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateViewPagerWithData, this::handleError);
     }
 
     private void updateViewPagerWithData(List<DrawEntity> list) {
@@ -284,16 +282,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         this.viewPagerAdapter.addAllAndClear(this.drawEntities);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void bindEvent() {
-        ((FraMain01Binding) this.binding).setOnClickListener(this::onClickCallback);
-        ((FraMain01Binding) this.binding).calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
-            @Override // com.haibin.calendarview.CalendarView.OnCalendarSelectListener
+        this.binding.setOnClickListener(this::onClickCallback);
+        this.binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
+            @Override
             public void onCalendarSelect(com.haibin.calendarview.Calendar selected, boolean isClick) {
                 // Only user taps trigger a reload. Programmatic selection, such as scrolling the
                 // calendar to a month, is ignored.
                 if (isClick) {
-                    ((FraMain01Binding) OneMainFragment.this.binding).tvAllEvent.setText(selected.getYear() + "." + selected.getMonth());
+                    OneMainFragment.this.binding.tvAllEvent.setText(selected.getYear() + "." + selected.getMonth());
                     // The library's month is 1-based and GregorianCalendar's is 0-based, so March
                     // (3) becomes 2. `calendar` itself is not updated here.
                     long timeInMillis = new GregorianCalendar(selected.getYear(), selected.getMonth() - 1, selected.getDay()).getTimeInMillis();
@@ -301,24 +299,24 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }
             }
 
-            @Override // com.haibin.calendarview.CalendarView.OnCalendarSelectListener
+            @Override
             public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
         });
         this.diaryAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
-            @Override // com.brarefen.common.base.BaseRecylerAdapter.OnItemClickLitener
-            public void onItemClick(View view, int i, Object obj) {
-                DiaryAddActivity.start(OneMainFragment.this.mContext, (DiaryBean) obj);
+            @Override
+            public void onItemClick(View view, int position, Object item) {
+                DiaryAddActivity.start(OneMainFragment.this.mContext, (DiaryBean) item);
             }
         });
     }
 
     private void configureViewPager() {
         this.viewPagerAdapter = new DrawViewPagerAdapter(this.mContext, this.drawEntities);
-        ((FraMain01Binding) this.binding).viewPager.setOffscreenPageLimit(3);
-        ((FraMain01Binding) this.binding).viewPager.setPageMargin(10);
-        ((FraMain01Binding) this.binding).viewPager.setPageTransformer(true, new PageTransformer(((FraMain01Binding) this.binding).viewPager));
-        ((FraMain01Binding) this.binding).viewPager.setAdapter(this.viewPagerAdapter);
+        this.binding.viewPager.setOffscreenPageLimit(3);
+        this.binding.viewPager.setPageMargin(10);
+        this.binding.viewPager.setPageTransformer(true, new PageTransformer(this.binding.viewPager));
+        this.binding.viewPager.setAdapter(this.viewPagerAdapter);
     }
 
     /**
@@ -329,17 +327,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         this.calendar.setTimeInMillis(timestamp);
         int year = this.calendar.get(Calendar.YEAR);
         int month = this.calendar.get(Calendar.MONTH);
-        ((FraMain01Binding) this.binding).calendarView.丨il(year, month + 1, 1);
+        this.binding.calendarView.丨il(year, month + 1, 1);
         VtbLogUtil.e("==========", year + " " + (month + 1));
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_01;
     }
 
     private void updateDisplayedMonth() {
-        ((FraMain01Binding) this.binding).tvAllEvent.setText(formatDate(this.calendar.getTimeInMillis(), "yyyy.MM"));
+        this.binding.tvAllEvent.setText(formatDate(this.calendar.getTimeInMillis(), "yyyy.MM"));
     }
 
     /**
@@ -364,12 +362,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     // On an empty result the list is hidden but the adapter keeps its previous
                     // items.
                     if (diaries == null || diaries.isEmpty()) {
-                        ((FraMain01Binding) binding).rvRjbList.setVisibility(View.GONE);
+                        binding.rvRjbList.setVisibility(View.GONE);
                     } else {
                         diaryBean.clear();
                         diaryBean.addAll(diaries);
                         diaryAdapter.addAllAndClear(diaryBean);
-                        ((FraMain01Binding) binding).rvRjbList.setVisibility(View.VISIBLE);
+                        binding.rvRjbList.setVisibility(View.VISIBLE);
                     }
                 });
     }
@@ -383,23 +381,23 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         long dateEnd = DateUtils.getMonthEnd(calendarDateMillis);
         // 使用简洁 Lambda 表达式
         Observable.<List<BillEntity>>create(emitter -> {
-            List<BillEntity> diaries = DataBaseManager.getInstance(mContext)
+            List<BillEntity> bills = DataBaseManager.getInstance(mContext)
                     .getBillDao()
                     .getBillsBetween(dateStart, dateEnd);
-            emitter.onNext(diaries);
+            emitter.onNext(bills);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(diaries -> {
+                .subscribe(bills -> {
                     // On an empty result the list is hidden and the previous items stay in the
                     // adapter.
-                    if (diaries == null || diaries.isEmpty()) {
-                        ((FraMain01Binding) binding).rvAccountList.setVisibility(View.GONE);
+                    if (bills == null || bills.isEmpty()) {
+                        binding.rvAccountList.setVisibility(View.GONE);
                     } else {
                         billEntity.clear();
-                        billEntity.addAll(diaries);
+                        billEntity.addAll(bills);
                         accountAdapter.addAllAndClear(billEntity);
-                        ((FraMain01Binding) binding).rvAccountList.setVisibility(View.VISIBLE);
+                        binding.rvAccountList.setVisibility(View.VISIBLE);
                     }
                 });
     }
@@ -407,10 +405,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        ((FraMain01Binding) this.binding).rbRjb.setChecked(true);
+        this.binding.rbRjb.setChecked(true);
         // Reloads explicitly, because the listener does not fire when rb_rjb is already checked.
         // This also picks up diaries added in DiaryAddActivity.
         showRjbListForSelectedDate(calendar.getTimeInMillis());
-        com.brarefen.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.brarefen.basecore.PageType.MAIN_ONE);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_ONE);
     }
 }

@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.msbjj.qx.R;
 import com.brarefen.basecore.CoreManager;
+import com.brarefen.basecore.PageType;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -46,23 +47,23 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * The label is set only for the five known options. Any other string still becomes
      * `currentType` and is used as a DAO type filter.
      */
-    private void handleSelectedOption(String str) {
-        this.currentType = str;
-        switch (str) {
+    private void handleSelectedOption(String option) {
+        this.currentType = option;
+        switch (option) {
             case "倒计时":
-                ((FraMain03Binding) this.binding).tvAllCountdown.setText("倒计时");
+                this.binding.tvAllCountdown.setText("倒计时");
                 break;
             case "生日":
-                ((FraMain03Binding) this.binding).tvAllCountdown.setText("生日");
+                this.binding.tvAllCountdown.setText("生日");
                 break;
             case "生活":
-                ((FraMain03Binding) this.binding).tvAllCountdown.setText("生活");
+                this.binding.tvAllCountdown.setText("生活");
                 break;
             case "纪念日":
-                ((FraMain03Binding) this.binding).tvAllCountdown.setText("纪念日");
+                this.binding.tvAllCountdown.setText("纪念日");
                 break;
             case "全部":
-                ((FraMain03Binding) this.binding).tvAllCountdown.setText("全部");
+                this.binding.tvAllCountdown.setText("全部");
                 break;
         }
         showList();
@@ -77,8 +78,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // exactly.
         this.builder.IL1Iii(new String[]{"全部", "生活", "生日", "纪念日", "倒计时"}, null, new OnSelectListener() {
             @Override
-            public void onSelect(int i, String str) {
-                handleSelectedOption(str);
+            public void onSelect(int position, String text) {
+                handleSelectedOption(text);
             }
         }).show();
     }
@@ -93,7 +94,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 observableEmitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CountDownEntity>>() {
-            @Override // io.reactivex.rxjava3.functions.Consumer
+            @Override
             public void accept(List<CountDownEntity> entities) throws Throwable {
                 // A non-empty result replaces the adapter contents and hides the placeholder. An
                 // empty result shows ivNothing and hides the grid, leaving the old items in the
@@ -102,17 +103,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     list.clear();
                     list.addAll(entities);
                     countdownAdapter.addAllAndClear(list);
-                    ((FraMain03Binding) binding).ivNothing.setVisibility(8);
-                    ((FraMain03Binding) binding).rvListItem.setVisibility(0);
+                    binding.ivNothing.setVisibility(View.GONE);
+                    binding.rvListItem.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((FraMain03Binding) binding).rvListItem.setVisibility(8);
-                ((FraMain03Binding) binding).ivNothing.setVisibility(0);
+                binding.rvListItem.setVisibility(View.GONE);
+                binding.ivNothing.setVisibility(View.VISIBLE);
             }
         });
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id != R.id.iv_add_countdown) {
@@ -125,29 +126,29 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         skipAct(CountdownActivity.class);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void initView() {
-        this.list = new ArrayList();
+        this.list = new ArrayList<>();
         // The popup is anchored to the filter label, so the options open next to it.
-        this.builder = new XPopup.Builder(this.mContext).Ilil(Boolean.FALSE).I丨L(((FraMain03Binding) this.binding).tvAllCountdown);
+        this.builder = new XPopup.Builder(this.mContext).Ilil(false).I丨L(this.binding.tvAllCountdown);
         this.countdownAdapter = new CountDownAdapter(this.mContext, this.list, R.layout.item_countdown);
-        ((FraMain03Binding) this.binding).rvListItem.addItemDecoration(new ItemDecorationPading(16));
-        ((FraMain03Binding) this.binding).rvListItem.setLayoutManager(new GridLayoutManager(this.mContext, 2));
-        ((FraMain03Binding) this.binding).rvListItem.setAdapter(this.countdownAdapter);
+        this.binding.rvListItem.addItemDecoration(new ItemDecorationPading(16));
+        this.binding.rvListItem.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+        this.binding.rvListItem.setAdapter(this.countdownAdapter);
         // The filter must be set before showList, or the equality check on `currentType` would
         // fail with null.
         this.currentType = "全部";
         showList();
-        CoreManager.getInstance().fillContainer(getActivity(), ((FraMain03Binding) this.binding).container);
+        CoreManager.getInstance().fillContainer(getActivity(), this.binding.container);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void bindEvent() {
-        ((FraMain03Binding) this.binding).setOnClickListener(this::onClickCallback);
+        this.binding.setOnClickListener(this::onClickCallback);
         this.countdownAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object obj) {
-                CountDownEntity countDownEntity = (CountDownEntity) obj;
+            public void onItemClick(View view, int position, Object item) {
+                CountDownEntity countDownEntity = (CountDownEntity) item;
                 Intent intent = new Intent(mContext, CountdownShowActivity.class);
                 // The entity is sent as an Intent extra, so CountDownEntity must be Serializable
                 // or Parcelable.
@@ -157,7 +158,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         });
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_03;
     }
@@ -168,6 +169,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // The list is reloaded on each resume, so entries added or edited in CountdownActivity
         // appear. The current filter is kept.
         showList();
-        com.brarefen.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.brarefen.basecore.PageType.MAIN_THREE);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_THREE);
     }
 }

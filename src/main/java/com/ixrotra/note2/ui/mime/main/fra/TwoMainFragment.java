@@ -58,21 +58,21 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         VtbShareUtils.shareFile(mContext, AUTHORITY, path);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.iv_add_letters) {
             skipAct(AddLetterActivity.class);
         }
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void initView() {
         this.list = new ArrayList<>();
         this.viewPagerAdapter = new ViewPagerAdapter(this.mContext, this.list);
         binding.viewPager.setAdapter(this.viewPagerAdapter);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         this.viewPagerAdapter.setOnItemClickListener(position -> {
@@ -83,7 +83,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         this.viewPagerAdapter.setOnMoreClickListener(this::shareLetter);
     }
 
-    @Override // com.brarefen.common.base.BaseFragment
+    @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_02;
     }
