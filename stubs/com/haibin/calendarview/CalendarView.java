@@ -1,7 +1,8 @@
 // Stands in for com.haibin.calendarview.CalendarView of the CalendarView library (not served
 // here): a month grid of day cells built in code. Each day cell is a TextView showing the day
 // number and tagged with its date as "yyyy-MM-dd"; tapping it selects the day and reports it with
-// isClick true. 丨il(year, month, day) shows that month and selects the day (isClick false).
+// isClick true. scrollToCalendar(year, month, day) shows that month and selects the day (isClick
+// false).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Scrolls to the month of the given day (month 1-based) and selects that day. */
-    public void 丨il(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         Calendar target = new Calendar(year, month, day);
         showMonth(target);
         if (listener != null) {

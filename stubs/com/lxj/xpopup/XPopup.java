@@ -1,6 +1,6 @@
 // Stands in for com.lxj.xpopup.XPopup of the XPopup library (not served here): the builder that
-// opens popups. asCustom shows a given popup; IL1Iii opens the option list next to the view given
-// to I丨L. Popups show in a Dialog (see BasePopupView).
+// opens popups. asCustom shows a given popup; asAttachList opens the option list next to the view
+// given to atView. Popups show in a Dialog (see BasePopupView).
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class XPopup {
         }
 
         /** The view the popup opens next to. */
-        public Builder I丨L(View atView) {
+        public Builder atView(View atView) {
             this.atView = atView;
             return this;
         }
@@ -40,7 +40,7 @@ public class XPopup {
         }
 
         /** A list of the given texts (icons optional); a tap reports index and text, then closes. */
-        public AttachListPopupView IL1Iii(String[] data, int[] iconIds, OnSelectListener listener) {
+        public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
             AttachListPopupView popupView = new AttachListPopupView(context, data, iconIds, listener);
             popupView.setAtView(atView);
             return popupView;

@@ -327,7 +327,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         this.calendar.setTimeInMillis(timestamp);
         int year = this.calendar.get(Calendar.YEAR);
         int month = this.calendar.get(Calendar.MONTH);
-        this.binding.calendarView.丨il(year, month + 1, 1);
+        this.binding.calendarView.scrollToCalendar(year, month + 1, 1);
         VtbLogUtil.e("==========", year + " " + (month + 1));
     }
 

@@ -76,7 +76,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void showCountdownOptions() {
         // The option strings double as type filter values, so they must match the stored types
         // exactly.
-        this.builder.IL1Iii(new String[]{"全部", "生活", "生日", "纪念日", "倒计时"}, null, new OnSelectListener() {
+        this.builder.asAttachList(new String[]{"全部", "生活", "生日", "纪念日", "倒计时"}, null, new OnSelectListener() {
             @Override
             public void onSelect(int position, String text) {
                 handleSelectedOption(text);
@@ -130,7 +130,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void initView() {
         this.list = new ArrayList<>();
         // The popup is anchored to the filter label, so the options open next to it.
-        this.builder = new XPopup.Builder(this.mContext).Ilil(false).I丨L(this.binding.tvAllCountdown);
+        this.builder = new XPopup.Builder(this.mContext).Ilil(false).atView(this.binding.tvAllCountdown);
         this.countdownAdapter = new CountDownAdapter(this.mContext, this.list, R.layout.item_countdown);
         this.binding.rvListItem.addItemDecoration(new ItemDecorationPading(16));
         this.binding.rvListItem.setLayoutManager(new GridLayoutManager(this.mContext, 2));
