@@ -235,20 +235,20 @@ public class LayerManager {
 		}
 		// Keys are boxed Integers. The get(i) below autoboxes its int the same way, so equal
 		// indexes find each other.
-		ArrayMap<Object, ArrayList<LayerItem>> objectObjectArrayMap = new ArrayMap<>();
+		ArrayMap<Object, ArrayList<LayerItem>> itemsByLayer = new ArrayMap<>();
 		for (LayerItem item : layerItems) {
 			// Items with a negative layer index belong to no board and are dropped.
 			if(item.layerIndex < 0){
 				continue;
 			}
-			if(objectObjectArrayMap.get(item.layerIndex) == null)
-				objectObjectArrayMap.put(item.layerIndex, new ArrayList<>());
-			objectObjectArrayMap.get(item.layerIndex).add(item);
+			if(itemsByLayer.get(item.layerIndex) == null)
+				itemsByLayer.put(item.layerIndex, new ArrayList<>());
+			itemsByLayer.get(item.layerIndex).add(item);
 		}
 		for (int i = 0, count = binding.flBoardLayer.getChildCount(); i < count; i++) {
 			View childAt = binding.flBoardLayer.getChildAt(i);
 			if (childAt instanceof BoardView02) {
-				((BoardView02) childAt).setLayerItems(objectObjectArrayMap.get(i));
+				((BoardView02) childAt).setLayerItems(itemsByLayer.get(i));
 			}
 		}
 

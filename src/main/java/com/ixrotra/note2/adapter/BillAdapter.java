@@ -19,7 +19,7 @@ public class BillAdapter extends BaseRecylerAdapter<DiaryIcon> {
      * Index of the highlighted item; it starts at 0, so the first icon shows as chosen before any
      * tap.
      */
-    private int se=0;
+    private int selectedPosition=0;
     private Context context;
 
     public BillAdapter(Context context, List<DiaryIcon> list, int layoutId) {
@@ -38,24 +38,24 @@ public class BillAdapter extends BaseRecylerAdapter<DiaryIcon> {
         ImageView iv_image_bg = holder.getImageView(R.id.iv_image_bg);
 
         //设置选中的图标
-        iv_image_bg.setVisibility(se == position?View.VISIBLE:View.GONE);
+        iv_image_bg.setVisibility(selectedPosition == position?View.VISIBLE:View.GONE);
     }
 
-    public int getSe() {
+    public int getSelectedPosition() {
 
         // Clamps an out-of-range index back to 0; with an empty list this still returns 0, which
         // is not a valid index.
-        if(se<0||se>=mDatas.size()){
-            se = 0;
+        if(selectedPosition<0||selectedPosition>=mDatas.size()){
+            selectedPosition = 0;
         }
-        return se;
+        return selectedPosition;
     }
 
     /**
      * No bounds check or refresh here; callers must call notifyDataSetChanged for the highlight to
      * move.
      */
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

@@ -47,12 +47,12 @@ public class DrawViewPagerAdapter extends PagerAdapter {
      * When the flag is false the pager is not told, and getCount changes without a refresh until
      * notifyDataSetChanged is called.
      */
-    public void addAllItem(List<DrawEntity> list, boolean isNifdaty) {
+    public void addAllItem(List<DrawEntity> list, boolean notify) {
         if (mData == null) {
             mData = new ArrayList<>();
         }
         mData.addAll(list);
-        if (isNifdaty) {
+        if (notify) {
             notifyDataSetChanged();
         }
     }

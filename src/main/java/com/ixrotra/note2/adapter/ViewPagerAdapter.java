@@ -48,12 +48,12 @@ public class ViewPagerAdapter extends PagerAdapter {
      * With the flag false the count changes without a refresh; the caller must call
      * notifyDataSetChanged before the pager next lays out.
      */
-    public void addAllItem(List<LetterEntity> list, boolean isNifdaty) {
+    public void addAllItem(List<LetterEntity> list, boolean notify) {
         if (mData == null) {
             mData = new ArrayList<>();
         }
         mData.addAll(list);
-        if (isNifdaty) {
+        if (notify) {
             notifyDataSetChanged();
         }
     }

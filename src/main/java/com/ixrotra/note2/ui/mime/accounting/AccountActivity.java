@@ -50,8 +50,8 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
      * billAdapter is created only in showItemAccountDialog, so this requires the category dialog
      * to have been opened first.
      */
-    public int getSe() {
-        return billAdapter.getSe();
+    public int getSelectedPosition() {
+        return billAdapter.getSelectedPosition();
     }
 
     /**
@@ -104,18 +104,18 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
         itemAccountBinding.rvListAccount.setLayoutManager(mManager);
         itemAccountBinding.rvListAccount.addItemDecoration(new ItemDecorationPading(10));
         billAdapter = new BillAdapter(mContext, list, R.layout.item_bill_icon);
-        billAdapter.setSe(0);
+        billAdapter.setSelectedPosition(0);
         itemAccountBinding.rvListAccount.setAdapter(billAdapter);
         dialog.show();
-        // seposition indexes the list that was passed in. The label is looked up again by isSR;
+        // position indexes the list that was passed in. The label is looked up again by isSR;
         // switching type clears it.
-        billAdapter.setOnItemClickLitener((view, seposition, data) -> {
-            billAdapter.setSe(seposition);
-            VtbLogUtil.e("--------", "当前选中项的索引：" + seposition + getSe());
+        billAdapter.setOnItemClickLitener((view, position, data) -> {
+            billAdapter.setSelectedPosition(position);
+            VtbLogUtil.e("--------", "当前选中项的索引：" + position + getSelectedPosition());
             if (isSR) {
-                binding.tvType.setText(BillCategories.incomeCategories().get(getSe()).getName());
+                binding.tvType.setText(BillCategories.incomeCategories().get(getSelectedPosition()).getName());
             } else {
-                binding.tvType.setText(BillCategories.expenseCategories().get(getSe()).getName());
+                binding.tvType.setText(BillCategories.expenseCategories().get(getSelectedPosition()).getName());
             }
             // A full refresh so the old and new selected cells both redraw.
             billAdapter.notifyDataSetChanged();
@@ -243,12 +243,12 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding, BasePr
             // The type values must match BillEntity: 0 income, 1 expense.
             if (isSR) {
                 billEntity.setType(0);
-                billEntity.setIcon(BillCategories.incomeCategories().get(getSe()).getIcon());
-                billEntity.setCategoryName(BillCategories.incomeCategories().get(getSe()).getName());
+                billEntity.setIcon(BillCategories.incomeCategories().get(getSelectedPosition()).getIcon());
+                billEntity.setCategoryName(BillCategories.incomeCategories().get(getSelectedPosition()).getName());
             } else {
                 billEntity.setType(1);
-                billEntity.setIcon(BillCategories.expenseCategories().get(getSe()).getIcon());
-                billEntity.setCategoryName(BillCategories.expenseCategories().get(getSe()).getName());
+                billEntity.setIcon(BillCategories.expenseCategories().get(getSelectedPosition()).getIcon());
+                billEntity.setCategoryName(BillCategories.expenseCategories().get(getSelectedPosition()).getName());
             }
             billEntity.setTime(time);
             // finish runs only after insert returns. Any exception before that leaves the screen

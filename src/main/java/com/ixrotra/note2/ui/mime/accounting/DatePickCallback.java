@@ -14,7 +14,7 @@ public final class DatePickCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.activity.onDatePicked((Long) obj);
+    public final Object invoke(Object timestamp) {
+        return this.activity.onDatePicked((Long) timestamp);
     }
 }

@@ -93,11 +93,9 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityAddCountdownB
 
         // Without an entity extra a fresh entity is created, so countDownEntity is non-null for
         // the rest of the activity's life.
-        CountDownEntity countDownEntity = (CountDownEntity) getIntent().getSerializableExtra("countDownEntity");
-        this.countDownEntity = countDownEntity;
+        countDownEntity = (CountDownEntity) getIntent().getSerializableExtra("countDownEntity");
         if (countDownEntity == null) {
             countDownEntity = new CountDownEntity();
-            this.countDownEntity = countDownEntity;
         } else {
             binding.editText.setText(countDownEntity.getTitle());
             binding.tvType.setText(countDownEntity.getLabel());

@@ -43,9 +43,9 @@ public class CountdownShowActivity extends WrapperBaseActivity<ActivityShowCount
             Glide.with(this).load(countDownEntity.getBgUrl()).into(binding.ivImage);
             // splitTime must return at least two parts: the first is shown as the day count, the
             // second as the time.
-            String[] spitTime = DateUtils.splitTime(countDownEntity.getEndDate());
-            binding.tvDay.setText(spitTime[0]);
-            binding.tvTime01.setText(spitTime[1]);
+            String[] parts = DateUtils.splitTime(countDownEntity.getEndDate());
+            binding.tvDay.setText(parts[0]);
+            binding.tvTime01.setText(parts[1]);
             binding.tvTime.setText(DateUtils.formatTime(countDownEntity.getEndDate()));
         }
         CoreManager.getInstance().attach(this);

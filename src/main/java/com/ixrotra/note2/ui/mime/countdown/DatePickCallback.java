@@ -15,8 +15,8 @@ public final class DatePickCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.activity.onDateSelected((Long) obj);
+    public final Object invoke(Object timestamp) {
+        this.activity.onDateSelected((Long) timestamp);
         return null;
     }
 }
