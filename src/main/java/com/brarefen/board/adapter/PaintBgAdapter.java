@@ -22,7 +22,7 @@ public class PaintBgAdapter extends BaseRecylerAdapter<Integer> {
 
 	@Override
 	public void convert(MyRecylerViewHolder holder, int position) {
-		ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
+		ImageView imageView = holder.getView(R.id.iv_image);
 		imageView.setImageResource(mDatas.get(position));
 	}
 
